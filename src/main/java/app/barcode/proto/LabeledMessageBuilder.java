@@ -1,0 +1,10 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
+
+public final class LabeledMessageBuilder extends z1_2 implements zzfp {
+    public LabeledMessageBuilder(BuilderParent builderParent) {
+        super(LabeledMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,168 @@
+package com.bellezo.purchaseplatform.order.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bellezo.lib_data.bean.CartShopProductBean;
+import com.bellezo.purchaseplatform.order.R;
+
+import adapters.ImageBindingAdapter;
+import bindings.BindingIds;
+
+/**
+ * The same product row as ItemVerifyControlBBindingImpl but without remark or key views. Bound
+ * views use slots 0–5, and only ll_brand is unbound, at 6.
+ */
+public class ItemVerifyControlPriceBindingImpl extends ItemVerifyControlPriceBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_brand, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemVerifyControlPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 is the slot count, for indices 0–6. A new view needs a higher count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemVerifyControlPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[6] and bindings[0] are both LinearLayout. Swapping them compiles but binds the
+        // wrong view.
+        super(bindingComponent, root, 0
+            , (com.bellezo.purchaseplatform.common.widget.RatioImage) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imgProduct.setTag(null);
+        this.llOrder.setTag(null);
+        // Index 3 has no id, so only this field holds it. It shows the item id.
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvCode.setTag(null);
+        this.tvPriceTips.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        // Schedules a first pass, so the row is filled even without a bean.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. Flag 1 alone forces a full rebind because both
+                // checks test 0x3.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingIds.bean == variableId) {
+            setBean((com.bellezo.lib_data.bean.CartShopProductBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBean(@Nullable CartShopProductBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            // OR keeps a pending invalidate bit set.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BindingIds.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock. A concurrent setBean then schedules another pass rather
+        // than being dropped.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String VbeanGetPictureUrl = null;
+        java.lang.String tvPriceTipsAndroidStringDtOrderWarnCodeSkuId = null;
+        java.lang.String VbeanGetSkuId = null;
+        com.bellezo.lib_data.bean.CartShopProductBean Vbean = mBean;
+        java.lang.String VbeanGetSkuName = null;
+        java.lang.String tvTitleAndroidStringDtOrderWarnBarCodeID = null;
+        java.lang.String VbeanGetItemId = null;
+        java.lang.String VbeanGetBarCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null bean leaves every value null. The two format strings are still resolved
+                // with null arguments.
+                if (Vbean != null) {
+                    // read bean.pictureUrl
+                    VbeanGetPictureUrl = Vbean.getPictureUrl();
+                    // read bean.itemId
+                    VbeanGetItemId = Vbean.getItemId();
+                    // read bean.skuId
+                    VbeanGetSkuId = Vbean.getSkuId();
+                    // read bean.skuName
+                    VbeanGetSkuName = Vbean.getSkuName();
+                    // read bean.barCode
+                    VbeanGetBarCode = Vbean.getBarCode();
+                }
+
+
+                // read @string/dt_order_warn_code::bean.skuId
+                tvPriceTipsAndroidStringDtOrderWarnCodeSkuId = tvPriceTips.getResources().getString(R.string.dt_order_warn_code, VbeanGetSkuId);
+                // read @string/dt_order_warn_bar_code::bean.barCode
+                tvTitleAndroidStringDtOrderWarnBarCodeID = tvCode.getResources().getString(R.string.dt_order_warn_bar_code, VbeanGetBarCode);
+        }
+        // Values are all computed before any view changes.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ImageBindingAdapter.loadImage(this.imgProduct, VbeanGetPictureUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, VbeanGetItemId);
+            // Despite its name, the bar-code text goes into tvCode, and the sku-id text goes into
+            // tvPriceTips.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, tvTitleAndroidStringDtOrderWarnBarCodeID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceTips, tvPriceTipsAndroidStringDtOrderWarnCodeSkuId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, VbeanGetSkuName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

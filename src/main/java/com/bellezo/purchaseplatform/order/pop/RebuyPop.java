@@ -1,0 +1,109 @@
+package com.bellezo.purchaseplatform.order.pop;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellezo.lib_data.bean.CartShopProductBean;
+import com.bellezo.lib_data.bean.KeyValueBean;
+import com.bellezo.purchaseplatform.common.widget.LineDividerDecoration;
+import com.bellezo.purchaseplatform.framwork.base.BasePop;
+import com.bellezo.purchaseplatform.order.R;
+import com.bellezo.purchaseplatform.order.databinding.PopVerifyRebuyBinding;
+
+import java.util.ArrayList;
+
+import order.adapter.VerifyRebuyAdapter;
+import app.util.ToastUtils;
+
+// 订单复购
+public class RebuyPop extends BasePop<PopVerifyRebuyBinding> {
+    public VerifyRebuyAdapter adapter;
+    public Listener listener;
+    /**
+     * Every element must be a CartShopProductBean; clearSpecialDesc casts each one.
+     */
+    public ArrayList items;
+
+    // 处理List数据
+    private ArrayList buildRebuyList() {
+        ArrayList<CartShopProductBean> responseList = adapter.getItems();
+        ArrayList<KeyValueBean> rebuyList = new ArrayList<>();;
+
+        // With no adapter items the list is empty, and confirm only passes if the adapter count is
+        // also 0.
+        if (responseList == null) return rebuyList;
+
+        for (CartShopProductBean item : responseList) {
+            // 跳过原因说明为空的商品
+            if (TextUtils.isEmpty(item.getSpecialDesc())) continue;
+            // Only rows with a non-empty special description are kept. Each carries a fixed first
+            // argument of 0, the SKU id and the text.
+            rebuyList.add(new KeyValueBean(0, item.getSkuId(), item.getSpecialDesc()));
+        }
+        return rebuyList;
+    }
+
+    // 处理事件
+    private void onCancelClick(View view) {
+        N1();
+    }
+
+    // 处理事件
+    private void onConfirmClick(View view) {
+        if (listener != null) {
+            // 数量是否对应
+            ArrayList lowPriceList = buildRebuyList();
+            int totalSize = adapter.getItemCount();
+            // Every row needs a description. For example, 4 rows with 3 filled shows the toast and
+            // keeps the pop open.
+            if (lowPriceList.size() != totalSize) {
+                ToastUtils.show(h(), "请输入特殊原因说明");
+                return;
+            }
+            // 回调UI
+            listener.onCompleted(lowPriceList);
+        }
+        // With no listener the pop closes without checking the rows.
+        N1();
+    }
+
+    // 绑定监听
+    private void bindClickListeners() {
+        binding.rbRight.setOnClickListener(this::onCancelClick);
+        binding.rbLeft.setOnClickListener(this::onConfirmClick);
+    }
+
+    @Override
+    public void onViewReady(Bundle arg1) {
+        // 初始化adapter
+        adapter = new VerifyRebuyAdapter(h());
+        binding.recycler.setupLayout(RecyclerView.VERTICAL, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), RecyclerView.VERTICAL, R.color.bg_gray_light));
+        binding.recycler.setAdapter(adapter);
+
+        // Must run before updateItems so every row starts empty. This changes the caller's beans
+        // in place.
+        clearSpecialDesc(items);
+        adapter.updateItems(items, true);
+        // 绑定监听
+        bindClickListeners();
+    }
+
+    // 原因说明的字段清空
+    private void clearSpecialDesc(ArrayList items) {
+        // A null or empty list has nothing to clear.
+        if (items == null || items.isEmpty()) return; // 检查列表是否为空
+        for (Object obj : items) {
+            CartShopProductBean item = (CartShopProductBean) obj;
+            item.setSpecialDesc("");
+        }
+    }
+
+    // 定义回调接口
+    public interface Listener {
+        public void onCompleted(ArrayList<KeyValueBean> keyList);
+    }
+}

@@ -1,0 +1,30 @@
+package market.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.c0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Pages are the given fragments in list order; the list is kept by reference, not copied.
+ */
+public class HomePagerAdapter extends c0_2 {
+
+    public ArrayList fragments;
+
+    public HomePagerAdapter(FragmentManager fm, int behavior, ArrayList fragments) {
+        super(fm, behavior);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int c() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment q(int position) {
+        return (Fragment) fragments.get(position);
+    }
+}
