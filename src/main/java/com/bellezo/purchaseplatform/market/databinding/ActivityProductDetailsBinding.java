@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import views.ViewFinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;

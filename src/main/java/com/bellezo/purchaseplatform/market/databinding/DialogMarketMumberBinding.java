@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holds the views of dialog_market_mumber. bind sets every field once, and none is ever null.
@@ -70,7 +69,7 @@ public final class DialogMarketMumberBinding implements ViewBinding {
   public static DialogMarketMumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached, so bind receives the layout's own root and not the parent.
-    View root = inflater.inflate(R$layout.dialog_market_mumber, parent, false);
+    View root = inflater.inflate(R.layout.dialog_market_mumber, parent, false);
     // If attachToParent is true with a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,37 +82,37 @@ public final class DialogMarketMumberBinding implements ViewBinding {
     // Each lookup sets id first, so the exception below names the missing view.
     int id;
     missingId: {
-      id = R$id.et_msg;
+      id = R.id.et_msg;
       EditText etMsg = (EditText) ViewFinder.findChildViewById(rootView, id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewFinder.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.rb_left;
+      id = R.id.rb_left;
       TextView rbLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (rbLeft == null) {
         break missingId;
       }
 
-      id = R$id.rb_right;
+      id = R.id.rb_right;
       TextView rbRight = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (rbRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewFinder.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Binds fragment_category_sub. magic is checked before recycler, so if both are absent only magic
@@ -53,7 +52,7 @@ public final class FragmentCategorySubBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the layout root. Attaching is done separately below and needs
     // a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_category_sub, parent, false);
+    View root = inflater.inflate(R.layout.fragment_category_sub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class FragmentCategorySubBinding implements ViewBinding {
     // Each lookup sets id first, so the exception below names the missing view.
     int id;
     missingId: {
-      id = R$id.magic;
+      id = R.id.magic;
       // A view under this id that is not a TabLayout throws ClassCastException instead of the
       // missing-view exception.
       TabLayout magic = (TabLayout) ViewFinder.findChildViewById(rootView, id);
@@ -73,7 +72,7 @@ public final class FragmentCategorySubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

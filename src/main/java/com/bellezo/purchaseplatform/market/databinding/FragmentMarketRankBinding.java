@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class FragmentMarketRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout root. addView below throws
     // NullPointerException if attachToParent is set with a null parent.
-    View root = inflater.inflate(R$layout.fragment_market_rank, parent, false);
+    View root = inflater.inflate(R.layout.fragment_market_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class FragmentMarketRankBinding implements ViewBinding {
     // Each lookup sets id first, so the exception below names the missing view.
     int id;
     missingId: {
-      id = R$id.cartRecycler;
+      id = R.id.cartRecycler;
       BaseRecyclerView cartRecycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (cartRecycler == null) {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;

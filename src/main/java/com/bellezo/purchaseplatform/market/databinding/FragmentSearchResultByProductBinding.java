@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class FragmentSearchResultByProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so bind works on the layout root. Attaching happens afterwards and
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_search_result_by_product, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_result_by_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +69,14 @@ public final class FragmentSearchResultByProductBinding implements ViewBinding {
     // Each lookup sets id first, so the exception below names the missing view.
     int id;
     missingId: {
-      id = R$id.brv_product_search_result;
+      id = R.id.brv_product_search_result;
       BaseRecyclerView brvProductSearchResult =
           (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (brvProductSearchResult == null) {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;

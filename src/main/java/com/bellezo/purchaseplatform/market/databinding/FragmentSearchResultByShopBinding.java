@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class FragmentSearchResultByShopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false keeps the inflater from attaching, so bind gets the layout's own root. If
     // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_search_result_by_shop, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_result_by_shop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +69,14 @@ public final class FragmentSearchResultByShopBinding implements ViewBinding {
     // Each lookup sets id first, so the exception below names the missing view.
     int id;
     missingId: {
-      id = R$id.brv_searchResultByShopRecycler;
+      id = R.id.brv_searchResultByShopRecycler;
       BaseRecyclerView brvSearchResultByShopRecycler =
           (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (brvSearchResultByShopRecycler == null) {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;

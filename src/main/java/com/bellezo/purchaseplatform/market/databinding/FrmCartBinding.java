@@ -14,14 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.AlphaScrollView;
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
 import com.bellezo.purchaseplatform.common.widget.recycler.LoadMoreRecycler;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -146,7 +145,7 @@ public final class FrmCartBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached so bind sees frm_cart's own root, not parent. addView then needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.frm_cart, parent, false);
+    View root = inflater.inflate(R.layout.frm_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -160,61 +159,61 @@ public final class FrmCartBinding implements ViewBinding {
     // Lookups run in field order. When several views are absent, only the first in this order is
     // named in the exception, so restoring one can expose the next.
     missingId: {
-      id = R$id.address_layout;
+      id = R.id.address_layout;
       FrameLayout addressLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
       }
 
-      id = R$id.bottom;
+      id = R.id.bottom;
       RelativeLayout bottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R$id.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btn_collect;
+      id = R.id.btn_collect;
       TextView btnCollect = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (btnCollect == null) {
         break missingId;
       }
 
-      id = R$id.btn_commit;
+      id = R.id.btn_commit;
       TextView btnCommit = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.btn_del;
+      id = R.id.btn_del;
       TextView btnDel = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R$id.cartRecycler;
+      id = R.id.cartRecycler;
       BaseRecyclerView cartRecycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (cartRecycler == null) {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R$id.img_top;
+      id = R.id.img_top;
       ImageView imgTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imgTop == null) {
         break missingId;
       }
 
-      id = R$id.img_total;
+      id = R.id.img_total;
       // imgTotal is typed TextView, so the img_total view must be a TextView or subclass, or this
       // cast throws ClassCastException.
       TextView imgTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
@@ -222,25 +221,25 @@ public final class FrmCartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ll_operate;
+      id = R.id.ll_operate;
       LinearLayout llOperate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llOperate == null) {
         break missingId;
       }
 
-      id = R$id.ll_price;
+      id = R.id.ll_price;
       LinearLayout llPrice = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = R$id.recRecycler;
+      id = R.id.recRecycler;
       LoadMoreRecycler recRecycler = (LoadMoreRecycler) ViewFinder.findChildViewById(rootView, id);
       if (recRecycler == null) {
         break missingId;
       }
 
-      id = R$id.scroll;
+      id = R.id.scroll;
       AlphaScrollView scroll = (AlphaScrollView) ViewFinder.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
@@ -248,25 +247,25 @@ public final class FrmCartBinding implements ViewBinding {
 
       // swipe is a child here, not the root, so it goes through the same missing-id check as the
       // other views.
-      id = R$id.swipe;
+      id = R.id.swipe;
       SmartRefreshLayout swipe = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       RelativeLayout titleBar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_manager;
+      id = R.id.tv_manager;
       // tvManager is a CheckBox, so the tv_manager view must be a CheckBox or subclass. A plain
       // TextView there fails this cast.
       CheckBox tvManager = (CheckBox) ViewFinder.findChildViewById(rootView, id);
@@ -274,19 +273,19 @@ public final class FrmCartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_big;
+      id = R.id.tv_total_big;
       TextView tvTotalBig = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTotalBig == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_small;
+      id = R.id.tv_total_small;
       TextView tvTotalSmall = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTotalSmall == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.PrizeBean;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Typed view holder for item_supervise_prize. Only the view references and the bean live here; the
@@ -61,7 +61,7 @@ public abstract class ItemSupervisePrizeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSupervisePrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSupervisePrizeBinding>inflateInternal(inflater, R$layout.item_supervise_prize, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSupervisePrizeBinding>inflateInternal(inflater, R.layout.item_supervise_prize, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ItemSupervisePrizeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSupervisePrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSupervisePrizeBinding>inflateInternal(inflater, R$layout.item_supervise_prize, null, false, component);
+    return ViewDataBinding.<ItemSupervisePrizeBinding>inflateInternal(inflater, R.layout.item_supervise_prize, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemSupervisePrizeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSupervisePrizeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSupervisePrizeBinding)bind(component, view, R$layout.item_supervise_prize);
+    return (ItemSupervisePrizeBinding)bind(component, view, R.layout.item_supervise_prize);
   }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.DataBindingIds;
 
 import com.bellezo.lib_data.bean.PrizeBean;
-import com.bellezo.purchaseplatform.market.R$string;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Dirty bits: 0x1 bean.isSel changed, 0x2 bean replaced, 0x4 full refresh. Both texts depend on
@@ -183,7 +183,7 @@ public class ItemSupervisePrizeBindingImpl extends ItemSupervisePrizeBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
                 // read (@string/dt_supervise_prize_code, bean.skuId)
-                androidMainDtSupervisePrizeCodeBeanSkuId = mboundView3.getResources().getString(R$string.dt_supervise_prize_code, beanSkuId);
+                androidMainDtSupervisePrizeCodeBeanSkuId = mboundView3.getResources().getString(R.string.dt_supervise_prize_code, beanSkuId);
 
     }
     if ((dirtyFlags & 0x6L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.SuperViseTypeBean;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Typed view holder for item_supervise_type. product drives the brand image, the title and the
@@ -65,7 +65,7 @@ public abstract class ItemSuperviseTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSuperviseTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSuperviseTypeBinding>inflateInternal(inflater, R$layout.item_supervise_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSuperviseTypeBinding>inflateInternal(inflater, R.layout.item_supervise_type, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class ItemSuperviseTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSuperviseTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSuperviseTypeBinding>inflateInternal(inflater, R$layout.item_supervise_type, null, false, component);
+    return ViewDataBinding.<ItemSuperviseTypeBinding>inflateInternal(inflater, R.layout.item_supervise_type, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class ItemSuperviseTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSuperviseTypeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSuperviseTypeBinding)bind(component, view, R$layout.item_supervise_type);
+    return (ItemSuperviseTypeBinding)bind(component, view, R.layout.item_supervise_type);
   }
 }

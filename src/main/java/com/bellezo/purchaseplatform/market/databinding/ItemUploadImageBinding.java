@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Typed holder for item_upload_image. It declares no variables, so the caller fills the image
@@ -44,7 +44,7 @@ public abstract class ItemUploadImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemUploadImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemUploadImageBinding>inflateInternal(inflater, R$layout.item_upload_image, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUploadImageBinding>inflateInternal(inflater, R.layout.item_upload_image, root, attachToRoot, component);
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class ItemUploadImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemUploadImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUploadImageBinding>inflateInternal(inflater, R$layout.item_upload_image, null, false, component);
+    return ViewDataBinding.<ItemUploadImageBinding>inflateInternal(inflater, R.layout.item_upload_image, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ItemUploadImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUploadImageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemUploadImageBinding)bind(component, view, R$layout.item_upload_image);
+    return (ItemUploadImageBinding)bind(component, view, R.layout.item_upload_image);
   }
 }

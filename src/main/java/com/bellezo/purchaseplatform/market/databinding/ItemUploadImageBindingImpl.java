@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.market.R$id;
+import com.bellezo.purchaseplatform.market.R;
 
 public class ItemUploadImageBindingImpl extends ItemUploadImageBinding {
 
@@ -25,8 +25,8 @@ public class ItemUploadImageBindingImpl extends ItemUploadImageBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.item_img, 1);
-    sViewsWithIds.put(R$id.item_close, 2);
+    sViewsWithIds.put(R.id.item_img, 1);
+    sViewsWithIds.put(R.id.item_close, 2);
   }
 
   @NonNull

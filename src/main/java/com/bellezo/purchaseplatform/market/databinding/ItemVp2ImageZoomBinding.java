@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holder for item_vp2_image_zoom exposing the SubsamplingScaleImageView. There are no variables,
@@ -40,7 +40,7 @@ public abstract class ItemVp2ImageZoomBinding extends ViewDataBinding {
   @NonNull
   public static ItemVp2ImageZoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVp2ImageZoomBinding>inflateInternal(inflater, R$layout.item_vp2_image_zoom, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVp2ImageZoomBinding>inflateInternal(inflater, R.layout.item_vp2_image_zoom, root, attachToRoot, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class ItemVp2ImageZoomBinding extends ViewDataBinding {
   @NonNull
   public static ItemVp2ImageZoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVp2ImageZoomBinding>inflateInternal(inflater, R$layout.item_vp2_image_zoom, null, false, component);
+    return ViewDataBinding.<ItemVp2ImageZoomBinding>inflateInternal(inflater, R.layout.item_vp2_image_zoom, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class ItemVp2ImageZoomBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVp2ImageZoomBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemVp2ImageZoomBinding)bind(component, view, R$layout.item_vp2_image_zoom);
+    return (ItemVp2ImageZoomBinding)bind(component, view, R.layout.item_vp2_image_zoom);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.bellezo.purchaseplatform.market.R$id;
+import com.bellezo.purchaseplatform.market.R;
 
 public class ItemVp2ImageZoomBindingImpl extends ItemVp2ImageZoomBinding {
 
@@ -24,7 +24,7 @@ public class ItemVp2ImageZoomBindingImpl extends ItemVp2ImageZoomBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.image, 1);
+    sViewsWithIds.put(R.id.image, 1);
   }
 
   @NonNull

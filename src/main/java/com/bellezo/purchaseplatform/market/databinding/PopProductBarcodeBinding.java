@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holds the views of the pop_product_barcode layout. Every field is non-null because bind throws
@@ -85,7 +84,7 @@ public final class PopProductBarcodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. Parent only supplies layout params for the root, and the
     // root is added just below when asked.
-    View root = inflater.inflate(R$layout.pop_product_barcode, parent, false);
+    View root = inflater.inflate(R.layout.pop_product_barcode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,7 +97,7 @@ public final class PopProductBarcodeBinding implements ViewBinding {
     int id;
     // Lookups run in field-name order, and only the first missing id is reported.
     missingId: {
-      id = R$id.code;
+      id = R.id.code;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // the missing-view error. An ImageButton passes, being an ImageView.
       ImageView code = (ImageView) ViewFinder.findChildViewById(rootView, id);
@@ -106,43 +105,43 @@ public final class PopProductBarcodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       ImageView ibClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_age;
+      id = R.id.tv_age;
       TextView tvAge = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tv_brand;
+      id = R.id.tv_brand;
       TextView tvBrand = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_specTitle;
+      id = R.id.tv_specTitle;
       TextView tvSpecTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvSpecTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holds the views of the pop_product_details_choose_address layout. All fields are non-null once
@@ -65,7 +64,7 @@ public final class PopProductDetailsChooseAddressBinding implements ViewBinding 
   public static PopProductDetailsChooseAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the check below, so parent only shapes the root's layout params.
-    View root = inflater.inflate(R$layout.pop_product_details_choose_address, parent, false);
+    View root = inflater.inflate(R.layout.pop_product_details_choose_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,13 +78,13 @@ public final class PopProductDetailsChooseAddressBinding implements ViewBinding 
     // Views are checked in field-name order; the first one absent stops the search and is the one
     // named.
     missingId: {
-      id = R$id.brv_address;
+      id = R.id.brv_address;
       BaseRecyclerView brvAddress = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (brvAddress == null) {
         break missingId;
       }
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       // Here the close view must be an ImageButton; a plain ImageView under this id fails the
       // cast.
       ImageButton ibClose = (ImageButton) ViewFinder.findChildViewById(rootView, id);
@@ -93,13 +92,13 @@ public final class PopProductDetailsChooseAddressBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R$id.tv_chooseAddress;
+      id = R.id.tv_chooseAddress;
       TextView tvChooseAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvChooseAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

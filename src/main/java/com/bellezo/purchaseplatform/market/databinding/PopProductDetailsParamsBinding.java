@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holds the views of the pop_product_details_params layout. Bind fills every field or throws, so
@@ -76,7 +75,7 @@ public final class PopProductDetailsParamsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach so the binding decides below; parent still sets the
     // root's layout params.
-    View root = inflater.inflate(R$layout.pop_product_details_params, parent, false);
+    View root = inflater.inflate(R.layout.pop_product_details_params, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +89,7 @@ public final class PopProductDetailsParamsBinding implements ViewBinding {
     // Each id is assigned before its lookup, so a break reports the right one. Only the first
     // missing view is named.
     missingId: {
-      id = R$id.brv_productParams;
+      id = R.id.brv_productParams;
       // Both recyclers share one type; swapping their ids in the layout would still bind without
       // error.
       BaseRecyclerView brvProductParams = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
@@ -98,32 +97,32 @@ public final class PopProductDetailsParamsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.brv_productSpecParams;
+      id = R.id.brv_productSpecParams;
       BaseRecyclerView brvProductSpecParams = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (brvProductSpecParams == null) {
         break missingId;
       }
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       // An ImageButton under ib_close also passes this cast, since it extends ImageView.
       ImageView ibClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_specTitle;
+      id = R.id.tv_specTitle;
       TextView tvSpecTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvSpecTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,12 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.MaxLinearLayout;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -129,7 +128,7 @@ public final class PopSearchResultFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching. Parent is still used to build layout params
     // for the root, and the view is added below only on request.
-    View root = inflater.inflate(R$layout.pop_search_result_filter, parent, false);
+    View root = inflater.inflate(R.layout.pop_search_result_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,20 +142,20 @@ public final class PopSearchResultFilterBinding implements ViewBinding {
     // Lookups follow field-name order. When several views are absent, only the first in this order
     // is reported.
     missingId: {
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       // Typed as TextView, so a Button or any other TextView subclass under this id also binds.
       TextView btnOk = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.btn_reset;
+      id = R.id.btn_reset;
       TextView btnReset = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = R$id.et_highPrice;
+      id = R.id.et_highPrice;
       // Must be an EditText; a plain TextView here fails the cast with ClassCastException rather
       // than the missing-view error.
       EditText etHighPrice = (EditText) ViewFinder.findChildViewById(rootView, id);
@@ -164,89 +163,89 @@ public final class PopSearchResultFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.et_lowPrice;
+      id = R.id.et_lowPrice;
       EditText etLowPrice = (EditText) ViewFinder.findChildViewById(rootView, id);
       if (etLowPrice == null) {
         break missingId;
       }
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       // This layout needs an ImageButton; a plain ImageView with this id would fail the cast.
       ImageButton ibClose = (ImageButton) ViewFinder.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.rl_priceRange;
+      id = R.id.rl_priceRange;
       RelativeLayout rlPriceRange = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlPriceRange == null) {
         break missingId;
       }
 
-      id = R$id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R$id.scroll;
+      id = R.id.scroll;
       // The view under scroll must be the MaxLinearLayout widget itself, not a plain LinearLayout.
       MaxLinearLayout scroll = (MaxLinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R$id.swipe;
+      id = R.id.swipe;
       // Must be the SmartRefreshLayout class from the refresh library, or the cast throws.
       SmartRefreshLayout swipe = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R$id.tv_priceRange;
+      id = R.id.tv_priceRange;
       TextView tvPriceRange = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvPriceRange == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_highPrice;
+      id = R.id.view_highPrice;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
       View viewHighPrice = ViewFinder.findChildViewById(rootView, id);
       if (viewHighPrice == null) {
         break missingId;
       }
 
-      id = R$id.view_lowPrice;
+      id = R.id.view_lowPrice;
       View viewLowPrice = ViewFinder.findChildViewById(rootView, id);
       if (viewLowPrice == null) {
         break missingId;
       }
 
-      id = R$id.view_split;
+      id = R.id.view_split;
       View viewSplit = ViewFinder.findChildViewById(rootView, id);
       if (viewSplit == null) {
         break missingId;

@@ -11,12 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.MaxLayout2;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holds the views of the pop_shop_phones layout. Unlike the other popups here, its root is a
@@ -68,7 +67,7 @@ public final class PopShopPhonesBinding implements ViewBinding {
   public static PopShopPhonesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below when requested.
-    View root = inflater.inflate(R$layout.pop_shop_phones, parent, false);
+    View root = inflater.inflate(R.layout.pop_shop_phones, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,26 +80,26 @@ public final class PopShopPhonesBinding implements ViewBinding {
     int id;
     // Views are checked in field-name order, and the first missing one is reported.
     missingId: {
-      id = R$id.btn_del;
+      id = R.id.btn_del;
       ImageView btnDel = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R$id.ll_list;
+      id = R.id.ll_list;
       // Must be the MaxLayout2 widget; another layout type under ll_list fails the cast.
       MaxLayout2 llList = (MaxLayout2) ViewFinder.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.market.R$id;
-import com.bellezo.purchaseplatform.market.R$layout;
+import com.bellezo.purchaseplatform.market.R;
 
 /**
  * Holds the views of the pop_supervise layout. Every field is non-null after bind returns.
@@ -60,7 +59,7 @@ public final class PopSuperviseBinding implements ViewBinding {
   public static PopSuperviseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach; parent only sets the root's layout params.
-    View root = inflater.inflate(R$layout.pop_supervise, parent, false);
+    View root = inflater.inflate(R.layout.pop_supervise, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class PopSuperviseBinding implements ViewBinding {
     // Lookups run in field-name order. Id is set before each one, so a missing view is named
     // correctly.
     missingId: {
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       ImageView ibClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

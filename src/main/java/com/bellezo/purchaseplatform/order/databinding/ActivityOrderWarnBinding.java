@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c0.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Holds typed references to the views of activity_order_warn. Every field is non-null once built,
@@ -67,7 +66,7 @@ public final class ActivityOrderWarnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still lets a non-null parent supply layout params. It also
     // keeps the returned view as the layout root rather than the parent.
-    View root = inflater.inflate(R$layout.activity_order_warn, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_warn, parent, false);
     // Precondition: parent must be non-null when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -83,31 +82,31 @@ public final class ActivityOrderWarnBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one is
     // reported.
     missingId: {
-      id = R$id.btn_commit;
+      id = R.id.btn_commit;
       TextView btnCommit = (TextView) ViewFinder.find(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.find(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R$id.net_error;
+      id = R.id.net_error;
       EmptyView netError = (EmptyView) ViewFinder.find(rootView, id);
       if (netError == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.find(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = (TextView) ViewFinder.find(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -13,12 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c0.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -97,7 +96,7 @@ public final class ActivitySuperviseListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so bind receives the
     // layout root rather than the parent.
-    View root = inflater.inflate(R$layout.activity_supervise_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_supervise_list, parent, false);
     // attachToParent with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -112,7 +111,7 @@ public final class ActivitySuperviseListBinding implements ViewBinding {
     // The first lookup that returns null ends the block with id still naming that view. Views
     // after it are not looked up.
     missingId: {
-      id = R$id.conner_background;
+      id = R.id.conner_background;
       // conner_background and view_split keep the plain View type, so no cast can fail for them.
       // The other lookups throw ClassCastException if the layout uses a different widget class.
       View connerBackground = ViewFinder.find(rootView, id);
@@ -120,61 +119,61 @@ public final class ActivitySuperviseListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.find(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R$id.et_searchKey;
+      id = R.id.et_searchKey;
       EditText etSearchKey = (EditText) ViewFinder.find(rootView, id);
       if (etSearchKey == null) {
         break missingId;
       }
 
-      id = R$id.ib_back;
+      id = R.id.ib_back;
       ImageButton ibBack = (ImageButton) ViewFinder.find(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = R$id.ib_filter;
+      id = R.id.ib_filter;
       ImageButton ibFilter = (ImageButton) ViewFinder.find(rootView, id);
       if (ibFilter == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = (ImageView) ViewFinder.find(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R$id.iv_down;
+      id = R.id.iv_down;
       ImageView ivDown = (ImageView) ViewFinder.find(rootView, id);
       if (ivDown == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.find(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.smart;
+      id = R.id.smart;
       SmartRefreshLayout smart = (SmartRefreshLayout) ViewFinder.find(rootView, id);
       if (smart == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_type;
+      id = R.id.tv_select_type;
       TextView tvSelectType = (TextView) ViewFinder.find(rootView, id);
       if (tvSelectType == null) {
         break missingId;
       }
 
-      id = R$id.view_split;
+      id = R.id.view_split;
       View viewSplit = ViewFinder.find(rootView, id);
       if (viewSplit == null) {
         break missingId;

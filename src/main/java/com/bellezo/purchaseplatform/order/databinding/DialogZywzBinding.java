@@ -13,10 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c0.ViewFinder;
+import views.ViewFinder;
 
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Typed references to the twelve child views of dialog_zywz plus the LinearLayout root. All of
@@ -98,7 +97,7 @@ public final class DialogZywzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. With the one-argument inflate it is null, so the
     // root's own layout_ attributes are not applied.
-    View root = inflater.inflate(R$layout.dialog_zywz, parent, false);
+    View root = inflater.inflate(R.layout.dialog_zywz, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -113,74 +112,74 @@ public final class DialogZywzBinding implements ViewBinding {
     // Views are checked in the order listed. Renaming or removing any of these ids in the layout
     // makes bind throw with that id's name.
     missingId: {
-      id = R$id.cb_ok;
+      id = R.id.cb_ok;
       CheckBox cbOk = (CheckBox) ViewFinder.find(rootView, id);
       if (cbOk == null) {
         break missingId;
       }
 
-      id = R$id.fl_msg;
+      id = R.id.fl_msg;
       FrameLayout flMsg = (FrameLayout) ViewFinder.find(rootView, id);
       if (flMsg == null) {
         break missingId;
       }
 
-      id = R$id.fl_ok;
+      id = R.id.fl_ok;
       FrameLayout flOk = (FrameLayout) ViewFinder.find(rootView, id);
       if (flOk == null) {
         break missingId;
       }
 
-      id = R$id.img_warn;
+      id = R.id.img_warn;
       ImageView imgWarn = (ImageView) ViewFinder.find(rootView, id);
       if (imgWarn == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       // line and v_line are bound as plain View, so any widget type satisfies them.
       View line = ViewFinder.find(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.ll_msg;
+      id = R.id.ll_msg;
       LinearLayout llMsg = (LinearLayout) ViewFinder.find(rootView, id);
       if (llMsg == null) {
         break missingId;
       }
 
-      id = R$id.rb_left;
+      id = R.id.rb_left;
       TextView rbLeft = (TextView) ViewFinder.find(rootView, id);
       if (rbLeft == null) {
         break missingId;
       }
 
-      id = R$id.rb_right;
+      id = R.id.rb_right;
       TextView rbRight = (TextView) ViewFinder.find(rootView, id);
       if (rbRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_link;
+      id = R.id.tv_link;
       TextView tvLink = (TextView) ViewFinder.find(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = (TextView) ViewFinder.find(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewFinder.find(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import c0.ViewFinder;
+import views.ViewFinder;
 
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for fragment_my. rel and getRoot() return the same RelativeLayout.
@@ -50,7 +49,7 @@ public final class FragmentMyBinding implements ViewBinding {
   public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_my, parent, false);
+    View root = inflater.inflate(R.layout.fragment_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class FragmentMyBinding implements ViewBinding {
     int id;
     // Only recyclerView is looked up, so it is the only view that can be reported as missing.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c0.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -61,7 +60,7 @@ public final class FragmentOrderBinding implements ViewBinding {
   public static FragmentOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_order, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +74,19 @@ public final class FragmentOrderBinding implements ViewBinding {
     // empty, net_error and recycler are checked in that order, and the first missing one is named
     // in the exception.
     missingId: {
-      id = R$id.empty;
+      id = R.id.empty;
       EmptyView empty = (EmptyView) ViewFinder.find(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R$id.net_error;
+      id = R.id.net_error;
       EmptyView netError = (EmptyView) ViewFinder.find(rootView, id);
       if (netError == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.find(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import c0.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for item_accept_order. llOrder is the ConstraintLayout root, so llOrder and getRoot()
@@ -98,7 +97,7 @@ public final class ItemAcceptOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here. The view is added to parent below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.item_accept_order, parent, false);
+    View root = inflater.inflate(R.layout.item_accept_order, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -111,7 +110,7 @@ public final class ItemAcceptOrderBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = (ImageView) ViewFinder.find(rootView, id);
       if (ivNext == null) {
         break missingId;
@@ -121,55 +120,55 @@ public final class ItemAcceptOrderBinding implements ViewBinding {
       // still reports its own id.
       ConstraintLayout llOrder = (ConstraintLayout) rootView;
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.find(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = (TextView) ViewFinder.find(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_flag;
+      id = R.id.tv_flag;
       TextView tvFlag = (TextView) ViewFinder.find(rootView, id);
       if (tvFlag == null) {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) ViewFinder.find(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_orderNo;
+      id = R.id.tv_orderNo;
       TextView tvOrderNo = (TextView) ViewFinder.find(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = R$id.tv_orderNumValue;
+      id = R.id.tv_orderNumValue;
       TextView tvOrderNumValue = (TextView) ViewFinder.find(rootView, id);
       if (tvOrderNumValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_orderStatus;
+      id = R.id.tv_orderStatus;
       TextView tvOrderStatus = (TextView) ViewFinder.find(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = (TextView) ViewFinder.find(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_timeKey;
+      id = R.id.tv_timeKey;
       TextView tvTimeKey = (TextView) ViewFinder.find(rootView, id);
       if (tvTimeKey == null) {
         break missingId;
@@ -177,7 +176,7 @@ public final class ItemAcceptOrderBinding implements ViewBinding {
 
       // Resource names are case-sensitive, so tv_TimeValue must match the layout exactly, unlike
       // the lower-case tv_timeKey.
-      id = R$id.tv_TimeValue;
+      id = R.id.tv_TimeValue;
       TextView tvTimeValue = (TextView) ViewFinder.find(rootView, id);
       if (tvTimeValue == null) {
         break missingId;

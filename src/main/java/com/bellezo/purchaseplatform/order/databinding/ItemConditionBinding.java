@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.BuyerBean;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for the item_condition layout. It exposes tvName and holds one bindable variable, buyer.
@@ -58,14 +58,14 @@ public abstract class ItemConditionBinding extends ViewDataBinding {
   @NonNull
   public static ItemConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemConditionBinding>inflateInternal(inflater, R$layout.item_condition, root, attachToRoot, component);
+    return ViewDataBinding.<ItemConditionBinding>inflateInternal(inflater, R.layout.item_condition, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemConditionBinding>inflateInternal(inflater, R$layout.item_condition, null, false, component);
+    return ViewDataBinding.<ItemConditionBinding>inflateInternal(inflater, R.layout.item_condition, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class ItemConditionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemConditionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemConditionBinding)bind(component, view, R$layout.item_condition);
+    return (ItemConditionBinding)bind(component, view, R.layout.item_condition);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.BuyerBean;
-import com.bellezo.purchaseplatform.order.R$id;
+import com.bellezo.purchaseplatform.order.R;
 
 import binding.BindingIds;
 
@@ -23,7 +23,7 @@ public class ItemConditionBindingImpl extends ItemConditionBinding {
         // Only tv_name is listed here, at index 1. Index 0 is always the root, so mapBindings
         // needs two slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_name, 1);
     }
     // views
     @NonNull

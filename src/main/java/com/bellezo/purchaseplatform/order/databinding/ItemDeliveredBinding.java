@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.orderdetails.DeliveredFile;
 import com.bellezo.purchaseplatform.common.widget.ProgresButton;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for the item_delivered layout. It exposes a ProgresButton for the download, a file-name
@@ -64,14 +64,14 @@ public abstract class ItemDeliveredBinding extends ViewDataBinding {
   @NonNull
   public static ItemDeliveredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDeliveredBinding>inflateInternal(inflater, R$layout.item_delivered, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDeliveredBinding>inflateInternal(inflater, R.layout.item_delivered, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDeliveredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDeliveredBinding>inflateInternal(inflater, R$layout.item_delivered, null, false, component);
+    return ViewDataBinding.<ItemDeliveredBinding>inflateInternal(inflater, R.layout.item_delivered, null, false, component);
   }
 
   public static ItemDeliveredBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemDeliveredBinding extends ViewDataBinding {
   public static ItemDeliveredBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_delivered, otherwise the lookup by layout id cannot match this
     // class.
-    return (ItemDeliveredBinding)bind(component, view, R$layout.item_delivered);
+    return (ItemDeliveredBinding)bind(component, view, R.layout.item_delivered);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.order.R$id;
+import com.bellezo.purchaseplatform.order.R;
 
 import binding.BindingIds;
 
@@ -21,7 +21,7 @@ public class ItemDeliveredBindingImpl extends ItemDeliveredBinding {
         sViewsWithIds = new SparseIntArray();
         // tv_download has an id but no expression, so it is listed here at index 2. tvFileName
         // still gets index 1.
-        sViewsWithIds.put(R$id.tv_download, 2);
+        sViewsWithIds.put(R.id.tv_download, 2);
     }
     // views
     @NonNull

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * View binding for item_order_audit. Every child view is required, and the root layout itself
@@ -101,7 +100,7 @@ public final class ItemOrderAuditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view afterwards, so the layout's own root is what
     // gets bound. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_order_audit, parent, false);
+    View root = inflater.inflate(R.layout.item_order_audit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,7 +118,7 @@ public final class ItemOrderAuditBinding implements ViewBinding {
     // A break jumps to the error report with id still holding the missing view. A complete pass
     // returns from inside the block.
     missingId: {
-      id = R$id.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
@@ -129,61 +128,61 @@ public final class ItemOrderAuditBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout llOrder = (ConstraintLayout) rootView;
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_flag;
+      id = R.id.tv_flag;
       TextView tvFlag = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvFlag == null) {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_orderNumKey;
+      id = R.id.tv_orderNumKey;
       TextView tvOrderNumKey = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvOrderNumKey == null) {
         break missingId;
       }
 
-      id = R$id.tv_orderNumValue;
+      id = R.id.tv_orderNumValue;
       TextView tvOrderNumValue = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvOrderNumValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_orderStatus;
+      id = R.id.tv_orderStatus;
       TextView tvOrderStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_timeKey;
+      id = R.id.tv_timeKey;
       TextView tvTimeKey = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTimeKey == null) {
         break missingId;
       }
 
-      id = R$id.tv_TimeValue;
+      id = R.id.tv_TimeValue;
       TextView tvTimeValue = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTimeValue == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.AuditorBean;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for the item_order_auditor layout. It exposes a selection RadioButton and two text
@@ -67,14 +67,14 @@ public abstract class ItemOrderAuditorBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderAuditorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderAuditorBinding>inflateInternal(inflater, R$layout.item_order_auditor, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderAuditorBinding>inflateInternal(inflater, R.layout.item_order_auditor, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderAuditorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderAuditorBinding>inflateInternal(inflater, R$layout.item_order_auditor, null, false, component);
+    return ViewDataBinding.<ItemOrderAuditorBinding>inflateInternal(inflater, R.layout.item_order_auditor, null, false, component);
   }
 
   public static ItemOrderAuditorBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemOrderAuditorBinding extends ViewDataBinding {
   public static ItemOrderAuditorBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_order_auditor, since the binding class is chosen by that layout
     // id.
-    return (ItemOrderAuditorBinding)bind(component, view, R$layout.item_order_auditor);
+    return (ItemOrderAuditorBinding)bind(component, view, R.layout.item_order_auditor);
   }
 }

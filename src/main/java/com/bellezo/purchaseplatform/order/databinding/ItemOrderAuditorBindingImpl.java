@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.order.R$string;
+import com.bellezo.purchaseplatform.order.R;
 
 import binding.BindingIds;
 
@@ -152,7 +152,7 @@ public class ItemOrderAuditorBindingImpl extends ItemOrderAuditorBinding {
 
 
                     // read @string/dt_order_auditor_organization
-                    javaLangStringResourcesGetStringBeanUserNameBeanAccountNameBeanOrganizationName = tvOrganization.getResources().getString(R$string.dt_order_auditor_organization, beanUserName, beanOrganizationName);
+                    javaLangStringResourcesGetStringBeanUserNameBeanAccountNameBeanOrganizationName = tvOrganization.getResources().getString(R.string.dt_order_auditor_organization, beanUserName, beanOrganizationName);
             }
             if (bean != null) {
                 // read bean.isSel

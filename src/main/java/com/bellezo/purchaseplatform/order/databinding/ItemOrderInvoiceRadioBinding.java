@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.InvoiceContentBean;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for the item_order_invoice_radio layout. It holds the row's views and the
@@ -65,7 +65,7 @@ public abstract class ItemOrderInvoiceRadioBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderInvoiceRadioBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_order_invoice_radio.
-    return (ItemOrderInvoiceRadioBinding)bind(component, view, R$layout.item_order_invoice_radio);
+    return (ItemOrderInvoiceRadioBinding)bind(component, view, R.layout.item_order_invoice_radio);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemOrderInvoiceRadioBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is left
     // detached.
-    return (ItemOrderInvoiceRadioBinding)inflateInternal(inflater, R$layout.item_order_invoice_radio, root, attachToRoot, component);
+    return (ItemOrderInvoiceRadioBinding)inflateInternal(inflater, R.layout.item_order_invoice_radio, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class ItemOrderInvoiceRadioBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root view with no parent layout
     // params.
-    return (ItemOrderInvoiceRadioBinding)inflateInternal(inflater, R$layout.item_order_invoice_radio, null, false, component);
+    return (ItemOrderInvoiceRadioBinding)inflateInternal(inflater, R.layout.item_order_invoice_radio, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.order.R$id;
+import com.bellezo.purchaseplatform.order.R;
 
 import binding.BindingIds;
 
@@ -22,7 +22,7 @@ public class ItemOrderInvoiceRadioBindingImpl extends ItemOrderInvoiceRadioBindi
     sViewsWithIds = new SparseIntArray();
     // line has no bound expression, so it is mapped by its id into slot 4. Slots 0 to 3 come from
     // the layout's binding tags.
-    sViewsWithIds.put(R$id.line, 4);
+    sViewsWithIds.put(R.id.line, 4);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.InvoiceTitleBean;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding for the item_order_invoice_title layout. It holds the invoice-title row's views and the
@@ -89,7 +89,7 @@ public abstract class ItemOrderInvoiceTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderInvoiceTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_order_invoice_title.
-    return (ItemOrderInvoiceTitleBinding)bind(component, view, R$layout.item_order_invoice_title);
+    return (ItemOrderInvoiceTitleBinding)bind(component, view, R.layout.item_order_invoice_title);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ItemOrderInvoiceTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is left
     // detached.
-    return (ItemOrderInvoiceTitleBinding)inflateInternal(inflater, R$layout.item_order_invoice_title, root, attachToRoot, component);
+    return (ItemOrderInvoiceTitleBinding)inflateInternal(inflater, R.layout.item_order_invoice_title, root, attachToRoot, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class ItemOrderInvoiceTitleBinding extends ViewDataBinding {
   public static ItemOrderInvoiceTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root view.
-    return (ItemOrderInvoiceTitleBinding)inflateInternal(inflater, R$layout.item_order_invoice_title, null, false, component);
+    return (ItemOrderInvoiceTitleBinding)inflateInternal(inflater, R.layout.item_order_invoice_title, null, false, component);
   }
 }

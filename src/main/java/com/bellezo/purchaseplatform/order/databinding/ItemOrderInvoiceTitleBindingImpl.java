@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$string;
+import com.bellezo.purchaseplatform.order.R;
 
 import binding.BindingIds;
 
@@ -21,10 +20,10 @@ public class ItemOrderInvoiceTitleBindingImpl extends ItemOrderInvoiceTitleBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tv_module, 8);
+    sViewsWithIds.put(R.id.tv_module, 8);
     // tv_module and line have no bound expressions, so they are mapped by id into slots 8 and 9.
     // Neither of them has its tag cleared below.
-    sViewsWithIds.put(R$id.line, 9);
+    sViewsWithIds.put(R.id.line, 9);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -212,12 +211,12 @@ public class ItemOrderInvoiceTitleBindingImpl extends ItemOrderInvoiceTitleBindi
         // Each value is passed into its label's format string even when content is null, with null
         // as the argument.
         if ((dirtyFlags & 0x6L) != 0) {
-                    contentAccount = tvBankCode.getResources().getString(R$string.dt_order_invoice_bankcode, contentAccount);
-                    contentTelephone = tvPhone.getResources().getString(R$string.dt_order_invoice_phone, contentTelephone);
-                    contentBank = tvBank.getResources().getString(R$string.dt_order_invoice_bank, contentBank);
-                    contentItins = tvCode.getResources().getString(R$string.dt_order_invoice_code, contentItins);
-                    contentInvoiceTitle = tvName.getResources().getString(R$string.dt_order_invoice_company, contentInvoiceTitle);
-                    contentAddress = tvAddress.getResources().getString(R$string.dt_order_invoice_address, contentAddress);
+                    contentAccount = tvBankCode.getResources().getString(R.string.dt_order_invoice_bankcode, contentAccount);
+                    contentTelephone = tvPhone.getResources().getString(R.string.dt_order_invoice_phone, contentTelephone);
+                    contentBank = tvBank.getResources().getString(R.string.dt_order_invoice_bank, contentBank);
+                    contentItins = tvCode.getResources().getString(R.string.dt_order_invoice_code, contentItins);
+                    contentInvoiceTitle = tvName.getResources().getString(R.string.dt_order_invoice_company, contentInvoiceTitle);
+                    contentAddress = tvAddress.getResources().getString(R.string.dt_order_invoice_address, contentAddress);
         }
         // Moves the change listener to the current isSel, or removes it when isSel is null.
         updateRegistration(0, contentIsSel);

@@ -14,8 +14,7 @@ import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.LrLableLayout;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 import com.bellezo.purchaseplatform.order.widget.Title4OrderRecyclerItem;
 
 /**
@@ -96,7 +95,7 @@ public final class ItemOrderParentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view afterwards. A true attachToParent needs a non-null
     // parent, or addView throws.
-    View root = inflater.inflate(R$layout.item_order_parent, parent, false);
+    View root = inflater.inflate(R.layout.item_order_parent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,7 +111,7 @@ public final class ItemOrderParentBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here.
       final LinearLayout llItem = (LinearLayout) rootView;
 
-      id = R$id.lr_code;
+      id = R.id.lr_code;
       // Before every lookup, id is set to the view being searched for, so a break leaves id naming
       // the first one not found.
       final LrLableLayout lrCode = (LrLableLayout) ViewFinder.findView(rootView, id);
@@ -120,55 +119,55 @@ public final class ItemOrderParentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.lr_company;
+      id = R.id.lr_company;
       final LrLableLayout lrCompany = (LrLableLayout) ViewFinder.findView(rootView, id);
       if (lrCompany == null) {
         break missingId;
       }
 
-      id = R$id.lr_supplier;
+      id = R.id.lr_supplier;
       final LrLableLayout lrSupplier = (LrLableLayout) ViewFinder.findView(rootView, id);
       if (lrSupplier == null) {
         break missingId;
       }
 
-      id = R$id.lr_time;
+      id = R.id.lr_time;
       final LrLableLayout lrTime = (LrLableLayout) ViewFinder.findView(rootView, id);
       if (lrTime == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       final BaseRecyclerView recycler = (BaseRecyclerView) ViewFinder.findView(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.t4oci_title;
+      id = R.id.t4oci_title;
       final Title4OrderRecyclerItem t4ociTitle = (Title4OrderRecyclerItem) ViewFinder.findView(rootView, id);
       if (t4ociTitle == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       final TextView textView = (TextView) ViewFinder.findView(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       final TextView tvAddress = (TextView) ViewFinder.findView(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       final TextView tvPrice = (TextView) ViewFinder.findView(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_rmb;
+      id = R.id.tv_rmb;
       final TextView tvRmb = (TextView) ViewFinder.findView(rootView, id);
       if (tvRmb == null) {
         break missingId;

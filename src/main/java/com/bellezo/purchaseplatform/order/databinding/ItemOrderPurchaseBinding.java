@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.OrderPurchaseBean;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Base binding for the item_order_purchase layout. It holds the radio button, two text views and
@@ -64,7 +64,7 @@ public abstract class ItemOrderPurchaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated. The root and attachToRoot values are passed
     // through unchanged.
-    return ViewDataBinding.<ItemOrderPurchaseBinding>inflateInternal(inflater, R$layout.item_order_purchase, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderPurchaseBinding>inflateInternal(inflater, R.layout.item_order_purchase, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemOrderPurchaseBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderPurchaseBinding>inflateInternal(inflater, R$layout.item_order_purchase, null, false, component);
+    return ViewDataBinding.<ItemOrderPurchaseBinding>inflateInternal(inflater, R.layout.item_order_purchase, null, false, component);
   }
 
   public static ItemOrderPurchaseBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemOrderPurchaseBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_order_purchase layout, or the cast fails.
-    return (ItemOrderPurchaseBinding)bind(component, view, R$layout.item_order_purchase);
+    return (ItemOrderPurchaseBinding)bind(component, view, R.layout.item_order_purchase);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bellezo.purchaseplatform.order.R$id;
+import com.bellezo.purchaseplatform.order.R;
 
 import ids.BindingIds;
 
@@ -28,7 +28,7 @@ public class ItemOrderPurchaseBindingImpl extends ItemOrderPurchaseBinding  {
         sViewsWithIds = new SparseIntArray();
         // tv_nuit has an id but no expression, so it is found by id at slot 3. Slots 0 to 2 are
         // found through layout tags.
-        sViewsWithIds.put(R$id.tv_nuit, 3);
+        sViewsWithIds.put(R.id.tv_nuit, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.order.R$id;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 import com.bellezo.purchaseplatform.order.widget.Title4OrderRecyclerItem;
 
 /**
@@ -70,7 +69,7 @@ public final class ItemOrderRecyclerGridBinding implements ViewBinding {
                                                        boolean attachToParent) {
         // Inflating without attaching keeps the returned root as the layout itself rather than the
         // parent. attachToParent true with a null parent throws a NullPointerException on addView.
-        View root = inflater.inflate(R$layout.item_order_recycler_grid, parent, false);
+        View root = inflater.inflate(R.layout.item_order_recycler_grid, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,19 +83,19 @@ public final class ItemOrderRecyclerGridBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.brv_childOrderRecycler;
+            id = R.id.brv_childOrderRecycler;
             BaseRecyclerView brvChildOrderRecycler = (BaseRecyclerView) ViewFinder.findView(rootView, id);
             if (brvChildOrderRecycler != null) {
-                id = R$id.t4oci_title;
+                id = R.id.t4oci_title;
                 Title4OrderRecyclerItem t4ociTitle = (Title4OrderRecyclerItem) ViewFinder.findView(rootView, id);
                 if (t4ociTitle != null) {
-                    id = R$id.tv_price;
+                    id = R.id.tv_price;
                     TextView tvPrice = (TextView) ViewFinder.findView(rootView, id);
                     if (tvPrice != null) {
-                        id = R$id.tv_rmb;
+                        id = R.id.tv_rmb;
                         TextView tvRmb = (TextView) ViewFinder.findView(rootView, id);
                         if (tvRmb != null) {
-                            id = R$id.tv_total;
+                            id = R.id.tv_total;
                             TextView tvTotal = (TextView) ViewFinder.findView(rootView, id);
                             if (tvTotal != null) {
                                 // The root must be a LinearLayout. Binding any other root type

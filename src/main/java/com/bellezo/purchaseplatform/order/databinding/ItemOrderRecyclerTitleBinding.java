@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Base binding for item_order_recycler_title. It has twelve views and no bindable variables, so
@@ -93,7 +93,7 @@ public abstract class ItemOrderRecyclerTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated. The root and attachToRoot values are passed
     // through unchanged.
-    return ViewDataBinding.<ItemOrderRecyclerTitleBinding>inflateInternal(inflater, R$layout.item_order_recycler_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderRecyclerTitleBinding>inflateInternal(inflater, R.layout.item_order_recycler_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ItemOrderRecyclerTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderRecyclerTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderRecyclerTitleBinding>inflateInternal(inflater, R$layout.item_order_recycler_title, null, false, component);
+    return ViewDataBinding.<ItemOrderRecyclerTitleBinding>inflateInternal(inflater, R.layout.item_order_recycler_title, null, false, component);
   }
 
   public static ItemOrderRecyclerTitleBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ItemOrderRecyclerTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderRecyclerTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_order_recycler_title layout, or the cast fails.
-    return (ItemOrderRecyclerTitleBinding)bind(component, view, R$layout.item_order_recycler_title);
+    return (ItemOrderRecyclerTitleBinding)bind(component, view, R.layout.item_order_recycler_title);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bellezo.purchaseplatform.order.R$id;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Binding with no expressions. It only maps views to slots and keeps the dirty flag bookkeeping.
@@ -22,17 +22,17 @@ public class ItemOrderRecyclerTitleBindingImpl extends ItemOrderRecyclerTitleBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Children are found by id at slots 1 to 11. The root at slot 0 is found through its tag.
-        sViewsWithIds.put(R$id.tv_orderNumKey, 1);
-        sViewsWithIds.put(R$id.tv_orderNumValue, 2);
-        sViewsWithIds.put(R$id.iv_order_arrow, 3);
-        sViewsWithIds.put(R$id.tv_generateTimeKey, 4);
-        sViewsWithIds.put(R$id.tv_generateTimeValue, 5);
-        sViewsWithIds.put(R$id.tv_providerKey, 6);
-        sViewsWithIds.put(R$id.tv_providerValue, 7);
-        sViewsWithIds.put(R$id.tv_buyerKey, 8);
-        sViewsWithIds.put(R$id.tv_buyerValue, 9);
-        sViewsWithIds.put(R$id.tv_delayTimeKey, 10);
-        sViewsWithIds.put(R$id.tv_delayTimeValue, 11);
+        sViewsWithIds.put(R.id.tv_orderNumKey, 1);
+        sViewsWithIds.put(R.id.tv_orderNumValue, 2);
+        sViewsWithIds.put(R.id.iv_order_arrow, 3);
+        sViewsWithIds.put(R.id.tv_generateTimeKey, 4);
+        sViewsWithIds.put(R.id.tv_generateTimeValue, 5);
+        sViewsWithIds.put(R.id.tv_providerKey, 6);
+        sViewsWithIds.put(R.id.tv_providerValue, 7);
+        sViewsWithIds.put(R.id.tv_buyerKey, 8);
+        sViewsWithIds.put(R.id.tv_buyerValue, 9);
+        sViewsWithIds.put(R.id.tv_delayTimeKey, 10);
+        sViewsWithIds.put(R.id.tv_delayTimeValue, 11);
     }
 
     public ItemOrderRecyclerTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.TaxAreaBean;
-import com.bellezo.purchaseplatform.order.R$layout;
+import com.bellezo.purchaseplatform.order.R;
 
 /**
  * Base binding for item_order_tax_area. It holds a radio button, a tag text view and the bindable
@@ -59,7 +59,7 @@ public abstract class ItemOrderTaxAreaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated. The root and attachToRoot values are passed
     // through unchanged.
-    return ViewDataBinding.<ItemOrderTaxAreaBinding>inflateInternal(inflater, R$layout.item_order_tax_area, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderTaxAreaBinding>inflateInternal(inflater, R.layout.item_order_tax_area, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemOrderTaxAreaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderTaxAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderTaxAreaBinding>inflateInternal(inflater, R$layout.item_order_tax_area, null, false, component);
+    return ViewDataBinding.<ItemOrderTaxAreaBinding>inflateInternal(inflater, R.layout.item_order_tax_area, null, false, component);
   }
 
   public static ItemOrderTaxAreaBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemOrderTaxAreaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderTaxAreaBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_order_tax_area layout, or the cast fails.
-    return (ItemOrderTaxAreaBinding)bind(component, view, R$layout.item_order_tax_area);
+    return (ItemOrderTaxAreaBinding)bind(component, view, R.layout.item_order_tax_area);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.order.R;
 

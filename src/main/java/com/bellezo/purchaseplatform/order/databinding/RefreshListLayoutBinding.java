@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.order.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bellezo.lib_data.bean.BuyerBean;
-import com.bellezo.purchaseplatform.user.R$id;
+import com.bellezo.purchaseplatform.user.R;
 
 import config.LimitConstants;
 
@@ -24,7 +24,7 @@ public class ItemUserAccountBindingImpl extends ItemUserAccountBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_name lands in slot 1 of the array mapBindings returns. Slot 0 is the LinearLayout
         // read in the constructor.
-        sViewsWithIds.put(R$id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_name, 1);
     }
     // views
     @NonNull

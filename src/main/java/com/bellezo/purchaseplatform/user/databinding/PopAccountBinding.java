@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.user.R$id;
-import com.bellezo.purchaseplatform.user.R$layout;
+import com.bellezo.purchaseplatform.user.R;
 
 /**
  * Holds the FrameLayout root of pop_account and its BaseRecyclerView.
@@ -45,7 +44,7 @@ public final class PopAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only supplies layout params. parent must be non-null
     // when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R$layout.pop_account, parent, false);
+    View root = inflater.inflate(R.layout.pop_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class PopAccountBinding implements ViewBinding {
     int id;
     // id is assigned before the lookup, so after the break it names the view that was not found.
     missingId: {
-      id = R$id.recycler;
+      id = R.id.recycler;
       BaseRecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
-import com.bellezo.purchaseplatform.user.R$id;
-import com.bellezo.purchaseplatform.user.R$layout;
+import com.bellezo.purchaseplatform.user.R;
 
 /**
  * Holds the RelativeLayout root of pop_login_info_list and its list view.
@@ -46,7 +45,7 @@ public final class PopLoginInfoListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent's layout params apply. The view is then added
     // only when asked. A null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.pop_login_info_list, parent, false);
+    View root = inflater.inflate(R.layout.pop_login_info_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class PopLoginInfoListBinding implements ViewBinding {
     int id;
     // The lookup writes id first, so a break reports the name of the missing view.
     missingId: {
-      id = R$id.recycler_info;
+      id = R.id.recycler_info;
       BaseRecyclerView recyclerInfo = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInfo == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bellezo.purchaseplatform.user.R$id;
-import com.bellezo.purchaseplatform.user.R$layout;
+import com.bellezo.purchaseplatform.user.R;
 
 /**
  * Holds the LinearLayout root of pop_share with an icon and two text actions.
@@ -55,7 +54,7 @@ public final class PopShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only. It must be non-null when attachToParent is true,
     // because addView is called on it.
-    View root = inflater.inflate(R$layout.pop_share, parent, false);
+    View root = inflater.inflate(R.layout.pop_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class PopShareBinding implements ViewBinding {
     // Views are checked in this order, and only the first missing one is reported. id always holds
     // the view being searched when the break happens.
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_dismiss;
+      id = R.id.tv_dismiss;
       TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
-      id = R$id.tv_to_home;
+      id = R.id.tv_to_home;
       TextView tvToHome = ViewBindings.findChildViewById(rootView, id);
       if (tvToHome == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bellezo.purchaseplatform.user.R$id;
-import com.bellezo.purchaseplatform.user.R$layout;
+import com.bellezo.purchaseplatform.user.R;
 
 /**
  * Holds the LinearLayout root of pop_verify_phone. Every field is non-null once bind returns.
@@ -82,7 +81,7 @@ public final class PopVerifyPhoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent only supplies layout params. When attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.pop_verify_phone, parent, false);
+    View root = inflater.inflate(R.layout.pop_verify_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,51 +94,51 @@ public final class PopVerifyPhoneBinding implements ViewBinding {
     // Each step sets id before its lookup, so the exception below names the first view in this
     // order that is absent. Later ones are never searched.
     missingId: {
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.btn_code;
+      id = R.id.btn_code;
       TextView btnCode = ViewBindings.findChildViewById(rootView, id);
       if (btnCode == null) {
         break missingId;
       }
 
       // etMobile and etPhone must be EditText.
-      id = R$id.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R$id.et_phone;
+      id = R.id.et_phone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       // rbLeft is typed as TextView, so any TextView subclass with this id is accepted.
-      id = R$id.rb_left;
+      id = R.id.rb_left;
       TextView rbLeft = ViewBindings.findChildViewById(rootView, id);
       if (rbLeft == null) {
         break missingId;
       }
 
-      id = R$id.rl_ems;
+      id = R.id.rl_ems;
       RelativeLayout rlEms = ViewBindings.findChildViewById(rootView, id);
       if (rlEms == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       // vLine is typed as plain View, so any view carrying this id satisfies it.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
-import com.welbeno.lib.imagepicker.R$id;
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 
 public final class EfActivityImagePickerBinding implements ViewBinding {
     @NonNull
@@ -53,7 +52,7 @@ public final class EfActivityImagePickerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, so parent only supplies layout params and the view
         // is added below. If attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R$layout.ef_activity_image_picker, parent, false);
+        View root = inflater.inflate(R.layout.ef_activity_image_picker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,12 +63,12 @@ public final class EfActivityImagePickerBinding implements ViewBinding {
     public static EfActivityImagePickerBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so the exception below names the first missing
         // view.
-        int id = R$id.ef_imagepicker_fragment_placeholder;
+        int id = R.id.ef_imagepicker_fragment_placeholder;
         FrameLayout placeholder = (FrameLayout) ViewFinder.find(rootView, id);
         if (placeholder != null) {
             // This cast throws ClassCastException if the layout root is not a RelativeLayout.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             View toolbarView = ViewFinder.find(rootView, id);
             if (toolbarView != null) {
                 return new EfActivityImagePickerBinding(relativeLayout, placeholder, relativeLayout,

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
-import com.welbeno.lib.imagepicker.R$id;
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 import com.welbeno.lib.imagepicker.view.SnackBarView;
 
 /**
@@ -60,7 +59,7 @@ public final class EfFragmentImagePickerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only provides layout params here and the view is attached by hand. A true
         // attachToParent needs a non-null parent.
-        View root = inflater.inflate(R$layout.ef_fragment_image_picker, parent, false);
+        View root = inflater.inflate(R.layout.ef_fragment_image_picker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,16 +70,16 @@ public final class EfFragmentImagePickerBinding implements ViewBinding {
     public static EfFragmentImagePickerBinding bind(@NonNull View rootView) {
         // Each lookup updates id first. On any null result the exception reports that id's
         // resource name, and views after the first miss are not checked.
-        int id = R$id.ef_snackbar;
+        int id = R.id.ef_snackbar;
         SnackBarView efSnackbar = (SnackBarView) ViewFinder.find(rootView, id);
         if (efSnackbar != null) {
-            id = R$id.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
             if (progressBar != null) {
-                id = R$id.recyclerView;
+                id = R.id.recyclerView;
                 RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
                 if (recyclerView != null) {
-                    id = R$id.tv_empty_images;
+                    id = R.id.tv_empty_images;
                     TextView tvEmptyImages = (TextView) ViewFinder.find(rootView, id);
                     if (tvEmptyImages != null) {
                         // Throws ClassCastException if the root is not a RelativeLayout.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
-import com.welbeno.lib.imagepicker.R$id;
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 import com.welbeno.lib.imagepicker.view.SquareFrameLayout;
 
 /**
@@ -54,7 +53,7 @@ public final class EfImagepickerItemFolderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added by hand. If attachToParent is true with a null parent,
         // a NullPointerException is thrown.
-        View root = inflater.inflate(R$layout.ef_imagepicker_item_folder, parent, false);
+        View root = inflater.inflate(R.layout.ef_imagepicker_item_folder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +64,13 @@ public final class EfImagepickerItemFolderBinding implements ViewBinding {
     public static EfImagepickerItemFolderBinding bind(@NonNull View rootView) {
         // id tracks the view being looked up, so the error names the first missing one. Later
         // views are not looked up after a miss.
-        int id = R$id.image;
+        int id = R.id.image;
         ImageView image = (ImageView) ViewFinder.find(rootView, id);
         if (image != null) {
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) ViewFinder.find(rootView, id);
             if (tvName != null) {
-                id = R$id.tv_number;
+                id = R.id.tv_number;
                 TextView tvNumber = (TextView) ViewFinder.find(rootView, id);
                 if (tvNumber != null) {
                     return new EfImagepickerItemFolderBinding((SquareFrameLayout) rootView, image, tvName, tvNumber);

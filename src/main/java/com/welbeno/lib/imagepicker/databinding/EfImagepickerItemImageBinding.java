@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
-import com.welbeno.lib.imagepicker.R$id;
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 import com.welbeno.lib.imagepicker.view.SquareFrameLayout;
 
 /**
@@ -53,7 +52,7 @@ public final class EfImagepickerItemImageBinding implements ViewBinding {
     public static EfImagepickerItemImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here. attachToParent true requires a non-null parent.
-        View root = inflater.inflate(R$layout.ef_imagepicker_item_image, parent, false);
+        View root = inflater.inflate(R.layout.ef_imagepicker_item_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +62,13 @@ public final class EfImagepickerItemImageBinding implements ViewBinding {
     @NonNull
     public static EfImagepickerItemImageBinding bind(@NonNull View rootView) {
         // id is updated before each lookup so the thrown message names the first missing view.
-        int id = R$id.ef_item_file_type_indicator;
+        int id = R.id.ef_item_file_type_indicator;
         TextView efItemFileTypeIndicator = (TextView) ViewFinder.find(rootView, id);
         if (efItemFileTypeIndicator != null) {
-            id = R$id.image_view;
+            id = R.id.image_view;
             ImageView imageView = (ImageView) ViewFinder.find(rootView, id);
             if (imageView != null) {
-                id = R$id.view_alpha;
+                id = R.id.view_alpha;
                 View viewAlpha = ViewFinder.find(rootView, id);
                 if (viewAlpha != null) {
                     // Throws ClassCastException if the root is not a SquareFrameLayout.

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
-import com.welbeno.lib.imagepicker.R$id;
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 
 public final class EfImagepickerSnackbarBinding implements ViewBinding {
     @NonNull
@@ -44,7 +43,7 @@ public final class EfImagepickerSnackbarBinding implements ViewBinding {
         // @NonNull is not enforced at run time. This check turns a null parent into a
         // NullPointerException naming "parent".
         if (parent != null) {
-            inflater.inflate(R$layout.ef_imagepicker_snackbar, parent);
+            inflater.inflate(R.layout.ef_imagepicker_snackbar, parent);
             return bind(parent);
         }
         throw new NullPointerException("parent");
@@ -53,10 +52,10 @@ public final class EfImagepickerSnackbarBinding implements ViewBinding {
     @NonNull
     public static EfImagepickerSnackbarBinding bind(@NonNull View rootView) {
         // id is updated before each lookup so the exception names the first missing view.
-        int id = R$id.ef_snackbar_btn_action;
+        int id = R.id.ef_snackbar_btn_action;
         Button efSnackbarBtnAction = (Button) ViewFinder.find(rootView, id);
         if (efSnackbarBtnAction != null) {
-            id = R$id.ef_snackbar_txt_bottom_caption;
+            id = R.id.ef_snackbar_txt_bottom_caption;
             TextView efSnackbarTxtBottomCaption = (TextView) ViewFinder.find(rootView, id);
             if (efSnackbarTxtBottomCaption != null) {
                 return new EfImagepickerSnackbarBinding(rootView, efSnackbarBtnAction, efSnackbarTxtBottomCaption);

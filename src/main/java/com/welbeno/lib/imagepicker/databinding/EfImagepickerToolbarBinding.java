@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 
 /**
  * Binding with no child views, only the Toolbar root.
@@ -36,7 +36,7 @@ public final class EfImagepickerToolbarBinding implements ViewBinding {
     @NonNull
     public static EfImagepickerToolbarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.ef_imagepicker_toolbar, parent, false);
+        View root = inflater.inflate(R.layout.ef_imagepicker_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

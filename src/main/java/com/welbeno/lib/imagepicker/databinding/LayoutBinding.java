@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.welbeno.lib.imagepicker.R$layout;
+import com.welbeno.lib.imagepicker.R;
 
 /**
  * Binding with no bound children. It exposes only its LinearLayout root.
@@ -38,7 +38,7 @@ public final class LayoutBinding implements ViewBinding {
             boolean attachToParent) {
         // parent supplies layout params only. attachToParent true with a null parent throws
         // NullPointerException.
-        View root = inflater.inflate(R$layout.layout, parent, false);
+        View root = inflater.inflate(R.layout.layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
