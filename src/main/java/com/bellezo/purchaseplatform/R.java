@@ -1546,6 +1546,7 @@ public final class R {
        */
       private drawable() {
       }
+        public static final int logo = 0x7f080001;
     }
 
     /**
