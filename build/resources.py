@@ -1,14 +1,15 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): usage resources.py TARGET_DIR
 
-1. Unpacks each AAR of TARGET/aar: its classes (classes.jar, libs/*.jar) into TARGET/classes, its res/ beside it.
+1. Unpacks each AAR of TARGET/aar: its classes (classes.jar, libs/*.jar) into TARGET/classes (SmartRefreshLayout's and
+   ARouter's with the support library's names rewritten to androidx's), its res/ beside it.
 2. Derives values/public.xml from the app's R sources (src/main/java/**/R.java), so that the resource table
    gives every name the value its R class holds.
 3. Runs Debian's aapt over src/main/res and the libraries' res into TARGET/resources.ap_, and writes R.java for
    every library package into TARGET/generated-sources/aapt (the app's own R classes are sources of the project).
 4. Checks the table against the R sources, and writes com/android/tools/test_config.properties for Robolectric.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.bellezo.purchaseplatform"
@@ -19,6 +20,42 @@ aar_dir = os.path.join(target, "aar")
 classes = os.path.join(target, "classes")
 gen = os.path.join(target, "generated-sources/aapt")
 public_res = os.path.join(target, "public-res")
+
+
+MAP = [(re.compile(rb'android/support/annotation/'), rb'androidx/annotation/'),
+       (re.compile(rb'android/support/design/widget/AppBarLayout'), rb'com/google/android/material/appbar/AppBarLayout'),
+       (re.compile(rb'android/support/design/widget/CoordinatorLayout'), rb'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+       (re.compile(rb'android/support/v4/content/ContextCompat'), rb'androidx/core/content/ContextCompat'),
+       (re.compile(rb'android/support/v4/view/(NestedScrolling\w*|ScrollingView|ViewCompat)'), rb'androidx/core/view/\1'),
+       (re.compile(rb'android/support/v4/app/(Fragment\w*)'), rb'androidx/fragment/app/\1'),
+       (re.compile(rb'android/support/v4/app/(ActivityCompat|ActivityOptionsCompat)'), rb'androidx/core/app/\1'),
+       (re.compile(rb'android/support/v4/view/ViewPager'), rb'androidx/viewpager/widget/ViewPager'),
+       (re.compile(rb'android/support/v4/widget/NestedScrollView'), rb'androidx/core/widget/NestedScrollView'),
+       (re.compile(rb'android/support/v7/widget/RecyclerView'), rb'androidx/recyclerview/widget/RecyclerView')]
+SIZE = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+def jetify(data):
+    """The class file with the support library's names in its constant pool rewritten to androidx's (what
+    Android's Jetifier does for libraries built against the support library, as SmartRefreshLayout 2.x and arouter-api are)."""
+    if b'android/support/' not in data:
+        return data
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, n = [data[:10]], 10, 1
+    while n < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length]
+            for pattern, repl in MAP:
+                text = pattern.sub(repl, text)
+            out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+            i += 3 + length
+        else:
+            out.append(data[i:i + 1 + SIZE[tag]])
+            i += 1 + SIZE[tag]
+        n += 2 if tag in (5, 6) else 1
+    out.append(data[i:])
+    return b''.join(out)
 
 
 def unpack_aars():
@@ -36,7 +73,16 @@ def unpack_aars():
             for jar in jars:
                 if os.path.isfile(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                        for n in z.namelist():
+                            if n.startswith("META-INF/") or n.endswith("/"):
+                                continue
+                            data = z.read(n)
+                            if n.startswith(("com/scwang/", "com/alibaba/android/arouter/")) and n.endswith(".class"):
+                                data = jetify(data)
+                            path = os.path.join(classes, n)
+                            os.makedirs(os.path.dirname(path), exist_ok=True)
+                            with open(path, "wb") as f:
+                                f.write(data)
         manifest = open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
         rtxt = os.path.join(out, "R.txt")
@@ -86,6 +132,8 @@ def write_public(values):
         out.write("<resources>\n")
         for (kind, name), value in sorted(values.items(), key=lambda kv: kv[1]):
             out.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, name, value))
+            if kind == "id":  # aapt checks public ids before it reads the layouts' @+id
+                out.write('  <item type="id" name="%s"/>\n' % name)
         out.write("</resources>\n")
 
 

@@ -1,13 +1,16 @@
 package decodeutil;
 
-import decodecore.Binarizer;
-import decodecore.LuminanceSource;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 
 /**
  * 自定义二值化器，使用8x8块算法
  *
  */
-public final class AdaptiveBinarizer extends BaseBinarizer {
+public final class AdaptiveBinarizer extends GlobalHistogramBinarizer {
 
     /**
      * Cached result: once set, getBlackMatrix returns it and never recomputes for this instance.
@@ -24,7 +27,7 @@ public final class AdaptiveBinarizer extends BaseBinarizer {
     }
 
     @Override
-    public BitMatrix getBlackMatrix() {
+    public BitMatrix getBlackMatrix() throws NotFoundException {
         if (mMatrix != null) {
             return mMatrix;
         }

@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import applog.LogUtils;
+import log.LogUtils;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -36,18 +36,18 @@ public abstract class BaseRetrofitClient {
         }
     }
 
-    public Object createService(Class tClass) {
+    public <T> T createService(Class<T> tClass) {
         // The isSsl flag here is the inverse of sslDebug.
         return buildDefaultRetrofit(!sslDebug).create(tClass);
     }
 
-    public Object createServiceForSite(Class tClass, int i) {
+    public <T> T createServiceForSite(Class<T> tClass, int i) {
         // Per-site clients are always built with isSsl false.
         Retrofit retrofit = buildRetrofit(i, false);
         return retrofit.create(tClass);
     }
 
-    public Object createServiceWithSsl(Class tClass, boolean isSsl) {
+    public <T> T createServiceWithSsl(Class<T> tClass, boolean isSsl) {
         return buildDefaultRetrofit(isSsl).create(tClass);
     }
 

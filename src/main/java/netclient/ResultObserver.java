@@ -5,9 +5,9 @@ import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public abstract class ResultObserver implements Observer {
+public abstract class ResultObserver<T> implements Observer<T> {
 
-    public abstract void onSuccess(Object e);
+    public abstract void onSuccess(T e);
 
     public abstract void onFailure(ErrorBean bean);
 
@@ -16,7 +16,7 @@ public abstract class ResultObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(T o) {
         try {
             onSuccess(o);
         } catch (Exception e) {

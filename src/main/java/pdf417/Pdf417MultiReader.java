@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import barcode.BarcodeResult;
-import barcode.BinaryBitmap;
-import barcode.ResultPoint;
-import decodeutil.DecoderResult;
-import detection.DetectionResult;
-import detection.Pdf417Detector;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 /**
  * Reads PDF417 symbols; decode returns the first symbol found and decodeMultiple returns all of
@@ -26,25 +27,25 @@ import detection.Pdf417Detector;
  */
 public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader {
 
-    public static BarcodeResult[] decodeAll(BinaryBitmap image, Map hints, boolean multi)
+    public static Result[] decodeAll(BinaryBitmap image, Map hints, boolean multi)
             throws FormatException, ChecksumException, NotFoundException {
-        List<BarcodeResult> results = new ArrayList<>();
-        DetectionResult detectorResult = Pdf417Detector.detect(image, hints, multi);
+        List<Result> results = new ArrayList<>();
+        PDF417DetectorResult detectorResult = Detector.detect(image, hints, multi);
         // Each entry holds eight points; points 4 to 7 go to the decoder as its top-left,
         // bottom-left, top-right and bottom-right image corners.
         for (ResultPoint[] points : (List<ResultPoint[]>) detectorResult.getPoints()) {
             DecoderResult decoderResult = PDF417ScanningDecoder.decode(
                     detectorResult.getBits(), points[4], points[5], points[6], points[7], minWidth(points), maxWidth(points));
-            BarcodeResult result = new BarcodeResult(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
-            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getEcLevel());
+            Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
             // Extra metadata is attached only when the decoder supplied some.
-            Pdf417Metadata data=(Pdf417Metadata) decoderResult.getOther();
+            PDF417ResultMetadata data=(PDF417ResultMetadata) decoderResult.getOther();
             if(data!=null){
                 result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA,data);
             }
             results.add(result);
         }
-        return results.toArray(new BarcodeResult[results.size()]);
+        return results.toArray(new Result[results.size()]);
     }
 
     /**
@@ -80,11 +81,11 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader {
         return (int) Math.abs(point1.getX() - point2.getX());
     }
     @Override
-    public BarcodeResult decode(BinaryBitmap image) throws FormatException, ChecksumException, NotFoundException {
+    public Result decode(BinaryBitmap image) throws FormatException, ChecksumException, NotFoundException {
         return decode(image, null);
     }
     @Override
-    public BarcodeResult[] decodeMultiple(BinaryBitmap image) throws NotFoundException {
+    public Result[] decodeMultiple(BinaryBitmap image) throws NotFoundException {
         return decodeMultiple(image, null);
     }
     @Override
@@ -92,9 +93,9 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader {
         // nothing needs to be reset
     }
     @Override
-    public BarcodeResult decode(BinaryBitmap image, Map hints) throws NotFoundException, FormatException, ChecksumException {
+    public Result decode(BinaryBitmap image, Map hints) throws NotFoundException, FormatException, ChecksumException {
         // Asks the detector for a single symbol; no result becomes NotFoundException.
-        BarcodeResult[] result = decodeAll(image, hints, false);
+        Result[] result = decodeAll(image, hints, false);
         if (result == null || result.length == 0 || result[0] == null) {
             throw NotFoundException.getNotFoundInstance();
         }
@@ -102,7 +103,7 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader {
     }
 
     @Override
-    public BarcodeResult[] decodeMultiple(BinaryBitmap image, Map hints) throws NotFoundException {
+    public Result[] decodeMultiple(BinaryBitmap image, Map hints) throws NotFoundException {
         try {
             // A format or checksum error in any one symbol aborts the whole batch and is reported
             // as NotFoundException.

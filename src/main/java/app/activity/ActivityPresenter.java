@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import com.bellezo.purchaseplatform.framwork.base.BaseView;
 
-public abstract class ActivityPresenter {
+public abstract class ActivityPresenter<V extends BaseView> {
 
     public Activity activity;
-    public BaseView view;
+    public V view;
 
-    public ActivityPresenter(Activity activity, BaseView view) {
+    public ActivityPresenter(Activity activity, V view) {
         this.activity = activity;
         this.view = view;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * @Description: 基类Adapter
  */
-public abstract class BaseListAdapter extends BaseAdapter {
+public abstract class BaseListAdapter<T> extends BaseAdapter {
     public LayoutInflater inflater;
 
     public Context context;

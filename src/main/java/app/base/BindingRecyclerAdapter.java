@@ -13,10 +13,10 @@ import com.bellezo.purchaseplatform.framwork.adapter.listener.PositionListener;
 
 import java.util.ArrayList;
 
-public abstract class BindingRecyclerAdapter extends RecyclerView.Adapter {
+public abstract class BindingRecyclerAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter {
     public Context context;
-    public ArrayList items;
-    public PositionListener positionListener;
+    public ArrayList<T> items;
+    public PositionListener<T> positionListener;
     public MulPositionListener multiPositionListener;
 
     public abstract int getLayoutId();
@@ -26,15 +26,15 @@ public abstract class BindingRecyclerAdapter extends RecyclerView.Adapter {
         this.items = new ArrayList<>();
     }
 
-    public void onBindingCreated(ViewDataBinding binding) {
+    public void onBindingCreated(B binding) {
         // Hook for subclasses; does nothing by default.
     }
 
-    public abstract void bindItem(ViewDataBinding binding, Object item, int position);
+    public abstract void bindItem(B binding, T item, int position);
 
     public void bindHolder(BindingViewHolder holder, int position) {
-        ViewDataBinding binding = holder.getBinding();
-        Object item = items.get(position);
+        B binding = (B) holder.getBinding();
+        T item = items.get(position);
         bindItem(binding, item, position);
         // Applies the bound values now rather than on the next frame, so the row is measured with
         // its data.
@@ -43,10 +43,10 @@ public abstract class BindingRecyclerAdapter extends RecyclerView.Adapter {
 
 
 
-    public void setPositionListener(PositionListener positionListener) {
+    public void setPositionListener(PositionListener<T> positionListener) {
         this.positionListener = positionListener;
     }
-    public void setMulPositionListener(MulPositionListener mulPositionListener) {
+    public void setMulPositionListener(MulPositionListener<T> mulPositionListener) {
         this.multiPositionListener = mulPositionListener;
     }
 
@@ -54,7 +54,7 @@ public abstract class BindingRecyclerAdapter extends RecyclerView.Adapter {
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToParent is false because RecyclerView adds the item view to the parent itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);
+        B binding = DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);
         onBindingCreated(binding);
         return new BindingViewHolder(binding);
     }
@@ -74,7 +74,7 @@ public abstract class BindingRecyclerAdapter extends RecyclerView.Adapter {
 
 
 
-    public void updateItems(ArrayList datas, boolean clearAndInit) {
+    public void updateItems(ArrayList<T> datas, boolean clearAndInit) {
         // A null list changes nothing, not even with clearAndInit, and sends no notification.
         if (datas == null) return;
         if (clearAndInit) items.clear();
@@ -87,7 +87,7 @@ public abstract class BindingRecyclerAdapter extends RecyclerView.Adapter {
     }
 
 
-    public void addItem(Object data) {
+    public void addItem(T data) {
         items.add(data);
         // This is the index of the appended item. For example, a size of 3 after the add means it
         // was inserted at 2.

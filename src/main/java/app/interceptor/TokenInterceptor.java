@@ -3,7 +3,7 @@ package app.interceptor;
 import app.network.ApiClient;
 import app.util.ConfigPrefs;
 import app.util.DeviceUtils;
-import logging.LogUtils;
+import log.LogUtils;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -121,8 +121,9 @@ public class TokenInterceptor implements Interceptor {
 
                 LoginService loginService1 = ApiClient.getInstance().createServiceForSite(
                         LoginService.class, 1);
+                // Waits for the refresh here, so the retried response is the one returned below.
                 ObservableSchedulers.applySchedulers(loginService1.refreshAppTicket(params))
-                        .subscribe(new ResultObserver<String>() {
+                        .blockingSubscribe(new ResultObserver<String>() {
                             @Override
                             public void onSuccess(String t) {
                                 refreshToken(t, builder, chain);
@@ -133,8 +134,8 @@ public class TokenInterceptor implements Interceptor {
                                 // Only error code "1" sends the user to login; the loginShowing
                                 // flag keeps repeated failures from opening the page twice.
                                 if ("1".equals(errorBean.getCode())) {
-                                    if (!BaseApp.loginShowing) {
-                                        BaseApp.loginShowing = true;
+                                    if (!BaseApp.isLoginShowing) {
+                                        BaseApp.isLoginShowing = true;
                                         ARouter.getInstance().build("/user/login").navigation();
                                         // Clearing prefs also drops the stored token.
                                         ConfigPrefs.getInstance(BaseApp.getContext()).clear();
@@ -161,8 +162,7 @@ public class TokenInterceptor implements Interceptor {
         setToken(token);//重新设置了TOKEN
         // Persisted so interceptors created later start with the new token.
         ConfigPrefs.getInstance(BaseApp.getContext()).putString("token", getToken());
-        getRequest().newBuilder()
-                .addHeader("Authorization", getToken());
+        builder.header("Authorization", getToken());
         if ("GET".equals(getRequest().method())) {
             request = buildGetRequest(getRequest(), builder);
         } else if ("POST".equals(getRequest().method())) {

@@ -6,9 +6,10 @@ import com.bellezo.purchaseplatform.framwork.http.observer.down.DownloadRequestB
 import java.util.concurrent.TimeUnit;
 
 import app.interceptor.TokenInterceptor;
-import app.ssl.SslHelper;
+import config.HostSetting;
 
 import netclient.BaseRetrofitClient;
+import netssl.SslUtils;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -40,9 +41,9 @@ public class ApiClient extends BaseRetrofitClient {
         // sslDebug selects between the two host sets. Every URL ends in "/", which Retrofit
         // requires of a base URL.
         if (!sslDebug) {
-            return "https://portal-a.example/proxy/";
+            return HostSetting.url("https://portal-a.example/proxy/");
         } else {
-            return "https://portal-b.example/proxy/";
+            return HostSetting.url("https://portal-b.example/proxy/");
         }
     }
 
@@ -51,19 +52,19 @@ public class ApiClient extends BaseRetrofitClient {
         if (!sslDebug) {
             // Type 2 adds dataserver/. Type 1 and every other type map to the same root.
             if (type == 1) {
-                return "https://procure-a.example/proxy/";
+                return HostSetting.url("https://procure-a.example/proxy/");
             } else if (type == 2) {
-                return "https://procure-a.example/proxy/dataserver/";
+                return HostSetting.url("https://procure-a.example/proxy/dataserver/");
             } else {
-                return "https://procure-a.example/proxy/";
+                return HostSetting.url("https://procure-a.example/proxy/");
             }
         } else {
             if (type == 1) {
-                return "https://procure-b.example/proxy/";
+                return HostSetting.url("https://procure-b.example/proxy/");
             } else if (type == 2) {
-                return "https://procure-b.example/proxy/dataserver/";
+                return HostSetting.url("https://procure-b.example/proxy/dataserver/");
             } else {
-                return "https://procure-b.example/proxy/";
+                return HostSetting.url("https://procure-b.example/proxy/");
             }
         }
     }
@@ -73,9 +74,9 @@ public class ApiClient extends BaseRetrofitClient {
         // Type 0 names the portal host that getBaseUrl uses; any other type names the procure
         // host.
         if (type == 0) {
-            return sslDebug ? "portal-b.example" : "portal-a.example";
+            return sslDebug ? HostSetting.host("portal-b.example") : HostSetting.host("portal-a.example");
         } else {
-            return sslDebug ? "procure-b.example" : "procure-a.example";
+            return sslDebug ? HostSetting.host("procure-b.example") : HostSetting.host("procure-a.example");
         }
     }
 
@@ -91,9 +92,9 @@ public class ApiClient extends BaseRetrofitClient {
     public Retrofit createRetrofit(DownloadRequestBody.DownloadProgressListener progressListener) {
         DownloadInterceptor downloadInterceptor = new DownloadInterceptor(progressListener);
         OkHttpClient client = new OkHttpClient.Builder()
-                .hostnameVerifier(SslHelper.getHostnameVerifier(false, getHostName(0)))
+                .hostnameVerifier(SslUtils.getHostnameVerifier(false, getHostName(0)))
                 .addInterceptor(downloadInterceptor)
-                .sslSocketFactory(SslHelper.getSslSocketFactory(false, sslDebug), (SslHelper.getTrustManager(false, sslDebug)))
+                .sslSocketFactory(SslUtils.getSslSocketFactory(false, sslDebug), (SslUtils.getTrustManager(false, sslDebug)))
                 .connectTimeout(30, TimeUnit.SECONDS) //连接超时
                 .readTimeout(60, TimeUnit.SECONDS)  //读取超时
                 .writeTimeout(60, TimeUnit.SECONDS)  //写入超时

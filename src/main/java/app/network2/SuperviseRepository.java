@@ -37,7 +37,7 @@ public class SuperviseRepository {
         params.put("shopId", shopId);
 
         SuperviseService service = ApiClient.getInstance().createService(SuperviseService.class);
-        Observable<SupplierBean> srcObservable = service.getSupplierInfo(params);
+        Observable srcObservable = service.getSupplierInfo(params);
         return ObservableSchedulers.applySchedulers(srcObservable);
     }
 
@@ -72,7 +72,7 @@ public class SuperviseRepository {
         params.put("superviseType", superviseType);
 
         SuperviseService service = ApiClient.getInstance().createService(SuperviseService.class);
-        Observable<String> srcObservable = service.getSuperviseNo(params);
+        Observable srcObservable = service.getSuperviseNo(params);
         return ObservableSchedulers.applySchedulers(srcObservable);
     }
 
@@ -85,7 +85,7 @@ public class SuperviseRepository {
         params.put("itemId", itemId);
 
         SuperviseService service = ApiClient.getInstance().createService(SuperviseService.class);
-        Observable<String> srcObservable = service.getSuperviseCategory(params);
+        Observable srcObservable = service.getSuperviseCategory(params);
         return ObservableSchedulers.applySchedulers(srcObservable);
     }
 

@@ -96,7 +96,7 @@ public class UploadRepository {
         params.put("superviseNo", requestBody);
 
         UploadService service = ApiClient.getInstance().createService(UploadService.class);
-        Observable<String> srcObservable = service.uploadSupervise(body, params);
+        Observable srcObservable = service.uploadSupervise(body, params);
         ObservableSchedulers.applySchedulers(srcObservable).subscribe(uploadReturn);
     }
 
@@ -117,7 +117,7 @@ public class UploadRepository {
         params.put("superviseNo", requestBody);
 
         UploadService service = ApiClient.getInstance().createService(UploadService.class);
-        Observable<String> srcObservable = service.uploadSupervise(body, params);
+        Observable srcObservable = service.uploadSupervise(body, params);
         return ObservableSchedulers.applySchedulers(srcObservable);
     }
 

@@ -1,8 +1,8 @@
 package crypto.lms;
 
-import a8.o_2;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import h8.c_2;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -15,7 +15,7 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
-import n8.h_2;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 import org.bouncycastle.pqc.jcajce.provider.lms.BCLMSPrivateKey;
@@ -39,7 +39,7 @@ public class LmsKeyFactory
 
             try
             {
-                c_2 info = c_2.e(o_2.i(encodedInfo));
+                PrivateKeyInfo info = PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(encodedInfo));
 
                 return generatePrivate(info);
             }
@@ -64,7 +64,7 @@ public class LmsKeyFactory
 
             try
             {
-                h_2 info = h_2.f(enc);
+                SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(enc);
 
                 return generatePublic(info);
             }
@@ -125,14 +125,14 @@ public class LmsKeyFactory
      * key construction propagates without being wrapped.
      */
     @Override
-    public PrivateKey generatePrivate(c_2 keyInfo)
+    public PrivateKey generatePrivate(PrivateKeyInfo keyInfo)
         throws IOException
     {
         return new BCLMSPrivateKey(keyInfo);
     }
 
     @Override
-    public PublicKey generatePublic(h_2 keyInfo)
+    public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo)
         throws IOException
     {
         return new BCLMSPublicKey(keyInfo);

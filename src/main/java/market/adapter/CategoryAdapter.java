@@ -127,7 +127,7 @@ public class CategoryAdapter extends BindingRecyclerAdapter {
 
     public void setupRecycler(ItemCategoryBinding binding) {
         super.onBindingCreated(binding);
-        binding.recycler.setupLayoutManager(2, 1, false, 3);
+        binding.recycler.initLayoutManager(2, 1, false, 3);
 
         binding.recycler.addItemDecoration(new CategoryItemDecoration(context));
     }

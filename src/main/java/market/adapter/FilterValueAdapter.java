@@ -13,7 +13,7 @@ import com.bellezo.purchaseplatform.market.R;
 
 import java.util.List;
 
-import base.BaseListAdapter;
+import app.base.BaseListAdapter;
 
 /**
  * This is a simple list adapter

@@ -2,14 +2,14 @@ package market.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Pages are the given fragments in list order; the list is kept by reference, not copied.
  */
-public class HomePagerAdapter extends c0_2 {
+public class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     public ArrayList fragments;
 
@@ -19,12 +19,12 @@ public class HomePagerAdapter extends c0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment q(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) fragments.get(position);
     }
 }

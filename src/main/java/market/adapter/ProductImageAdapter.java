@@ -11,7 +11,7 @@ import com.bellezo.purchaseplatform.common.R;
 
 import java.util.List;
 
-import banner.BaseListAdapter;
+import app.base.BaseListAdapter;
 
 public class ProductImageAdapter extends BaseListAdapter {
 
@@ -43,9 +43,9 @@ public class ProductImageAdapter extends BaseListAdapter {
             url = "https" + ":" + url;
         }
         Glide.with(holder.itemView).load(url)
-                .d()
-                .i(R.drawable.ic_placeholder)
-                .apply(RequestOptions.k0(new com.bumptech.glide.load.resource.bitmap.a0_2(30)))
+                .centerCrop()
+                .error(R.drawable.ic_placeholder)
+                .apply(RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(30)))
                 .into(holder.imageView);
     }
 

@@ -47,7 +47,7 @@ public class SearchResultAdapter extends BindingRecyclerAdapter {
         // The shop label shows the THREE_A_IMAGE icon only for items with isThreeA, and no icon
         // when the preference is unset.
         String threeAImage = ConfigPrefs.getInstance(context).getString("THREE_A_IMAGE", "");
-        binding.tvShop.setIconText(result.isThreeA() ? threeAImage : "", result.getShopName(), false);
+        binding.tvShop.setTextWithImage(result.isThreeA() ? threeAImage : "", result.getShopName(), false);
         // Two decimals in the default locale, e.g. 12.5 shows as "12.50".
         binding.tvPrice.setText(String.format("%.2f", result.getSellPrice()));
         binding.llItems.setOnClickListener((v) -> openProductDetail(result, v));

@@ -71,7 +71,7 @@ public class ShopResultAdapter extends BindingRecyclerAdapter {
         });
         // A new product adapter on every bind, filled with this shop's items as a fresh list.
         BindingRecyclerAdapter adapter = new ShopProductAdapter(context, this.sourceTag);
-        binding.brvProductRecycler.setupLayoutManager(2, 1, false, 3);
+        binding.brvProductRecycler.initLayoutManager(2, 1, false, 3);
         binding.brvProductRecycler.setAdapter(adapter);
         adapter.updateItems((ArrayList) item.getItems(), true);
     }

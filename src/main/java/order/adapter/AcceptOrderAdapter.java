@@ -23,7 +23,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.constant.UrlConstants;
+import config.UrlConstants;
 import app.base.SimpleRecyclerAdapter;
 
 /**
@@ -87,7 +87,7 @@ public class AcceptOrderAdapter extends SimpleRecyclerAdapter {
         holder.getStatusView().setText(orderStatusView);
         //加载订单商品
         SkuAdapter adapter = new SkuAdapter(context,getItemViewType(position));
-        holder.getRecyclerView().setLayout(RecyclerView.VERTICAL, 0, false, 1);
+        holder.getRecyclerView().initLayoutManager(RecyclerView.VERTICAL, 0, false, 1);
 
         holder.getRecyclerView().setAdapter(adapter);
         // A SKU tap opens the same detail page as tapping the order. The tapped item and its

@@ -80,7 +80,7 @@ public class SkuAdapter extends SimpleRecyclerAdapter {
         SkuInfoListBean item = (SkuInfoListBean) items.get(position);
         Glide.with(this.context)
                 .load("https:" + item.getSkuImageUrl())
-                .V(R.drawable.ic_placeholder_rect)
+                .placeholder(R.drawable.ic_placeholder_rect)
                 .into(holder.productImage);
         String productName =item.getItemName();
         String propertyName=item.getAttributes();

@@ -76,7 +76,7 @@ public class OrderChildAdapter extends SimpleRecyclerAdapter {
         bean.getSellPrice();
         Glide.with(context)
                 .load("https:" + bean.getPictureUrl())
-                .V(R.drawable.ic_placeholder_rect)
+                .placeholder(R.drawable.ic_placeholder_rect)
                 .into(holder.image);
 
         holder.title.setText(bean.getItemName());

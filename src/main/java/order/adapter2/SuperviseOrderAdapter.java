@@ -70,7 +70,7 @@ public class SuperviseOrderAdapter extends SimpleRecyclerAdapter {
         SubSkuDemandInfoBean bean = (SubSkuDemandInfoBean) items.get(position);
         Glide.with(this.context)
                 .load("https:" + bean.getPictureUrl())
-                .V(R.drawable.ic_placeholder_rect)
+                .placeholder(R.drawable.ic_placeholder_rect)
                 .into(holder.image);
         holder.title.setText(bean.getItemName());
         // Both branches set a colour, so a recycled row never keeps the red of a previous

@@ -1,9 +1,9 @@
 package app.barcode.aztec;
 
-import app.barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
-import decodeutil.BitMatrix;
-import decodeutil.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * Detector output that adds the compact flag, data block count and layer count to the sampled bits

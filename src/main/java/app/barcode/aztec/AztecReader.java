@@ -12,35 +12,36 @@ import com.google.zxing.aztec.decoder.Decoder;
 import java.util.List;
 import java.util.Map;
 
-import app.barcode.BarcodeResult;
-import app.barcode.BinaryBitmap;
-import app.barcode.ResultPoint;
-import app.barcode.aztec.detector.AztecDetector;
+import com.google.zxing.Result;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.detector.Detector;
 
-import decodeutil.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
 public final class AztecReader implements Reader {
 
     @Override
-    public BarcodeResult decode(BinaryBitmap image)
+    public Result decode(BinaryBitmap image)
             throws NotFoundException, FormatException {
         return decode(image, null);
     }
 
     @Override
-    public BarcodeResult decode(BinaryBitmap image, Map hints)
+    public Result decode(BinaryBitmap image, Map hints)
             throws NotFoundException, FormatException {
 
-        AztecDetector detector = new AztecDetector(image.getBlackMatrix());
+        Detector detector = new Detector(image.getBlackMatrix());
         ResultPoint[] points = null;
         DecoderResult decoderResult = null;
         NotFoundException notFoundException = null;
         FormatException formatException = null;
         try {
             // A failure here is stored, not thrown, so that detect(true) still gets an attempt.
-            AztecDetectionResult detectorResult = detector.detect(false);
+            AztecDetectorResult detectorResult = detector.detect(false);
             points = detectorResult.getPoints();
-            decoderResult = new Decoder().b(detectorResult);
+            decoderResult = new Decoder().decode(detectorResult);
         } catch (NotFoundException e) {
             notFoundException = e;
         } catch (FormatException e) {
@@ -50,9 +51,9 @@ public final class AztecReader implements Reader {
         if (decoderResult == null) {
             // Second attempt; if it fails too, the first failure is reported
             try {
-                AztecDetectionResult detectorResult = detector.detect(true);
+                AztecDetectorResult detectorResult = detector.detect(true);
                 points = detectorResult.getPoints();
-                decoderResult = new Decoder().b(detectorResult);
+                decoderResult = new Decoder().decode(detectorResult);
             } catch (NotFoundException | FormatException e) {
                 if (notFoundException != null) {
                     throw notFoundException;
@@ -76,7 +77,7 @@ public final class AztecReader implements Reader {
             }
         }
 
-        BarcodeResult result = new BarcodeResult(decoderResult.getText(),
+        Result result = new Result(decoderResult.getText(),
                 decoderResult.getRawBytes(),
                 points,
                 BarcodeFormat.AZTEC);

@@ -7,10 +7,10 @@ import com.google.zxing.Writer;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import app.barcode.aztec.encoder.AztecCode;
-import app.barcode.aztec.encoder.AztecEncoder;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
 
-import decodeutil.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public final class AztecWriter implements Writer {
 
@@ -65,7 +65,7 @@ public final class AztecWriter implements Writer {
 
         // String.getBytes replaces characters the charset cannot represent, so they do not fail
         // here.
-        AztecCode aztec = AztecEncoder.encode(contents.getBytes(charset), eCLevel, layers);
+        AztecCode aztec = Encoder.encode(contents.getBytes(charset), eCLevel, layers);
         return renderMatrix(aztec, width, height);
     }
 

@@ -2,11 +2,11 @@ package app.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-public class FragmentTabAdapter extends c0_2 {
+public class FragmentTabAdapter extends FragmentStatePagerAdapter {
     public ArrayList fragments;
     public String[] titles;
 
@@ -17,22 +17,22 @@ public class FragmentTabAdapter extends c0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // An empty titles array falls back to the superclass. Otherwise titles needs an entry for
         // every position.
         if (titles.length > 0) {
             return titles[position];
         }
-        return super.e(position);
+        return super.getPageTitle(position);
     }
 
     @Override
-    public Fragment q(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) fragments.get(position);
     }
 
@@ -43,7 +43,7 @@ public class FragmentTabAdapter extends c0_2 {
         for (int i = fragments.size() - 1; i > pos; i--) {
             fragments.remove(i);
         }
-        i();
+        notifyDataSetChanged();
     }
 
     public void setFragments(ArrayList values, Boolean truncate) {
@@ -55,11 +55,11 @@ public class FragmentTabAdapter extends c0_2 {
         if (values != null) {
             fragments.addAll(values);
         }
-        i();
+        notifyDataSetChanged();
     }
 
     public void addFragment(Fragment value) {
         fragments.add(value);
-        i();
+        notifyDataSetChanged();
     }
 }

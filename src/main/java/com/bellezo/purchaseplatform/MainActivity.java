@@ -27,7 +27,7 @@ public class MainActivity extends BaseErrorActivity<ActivityMainBinding> impleme
     public CategoryContract.CategoryPresenter categoryPresenter;
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isImmersive() {
         return true;
     }
 
@@ -37,7 +37,7 @@ public class MainActivity extends BaseErrorActivity<ActivityMainBinding> impleme
     }
 
     @Override
-    public boolean isDarkStatusText() {
+    public boolean isLightStatusBar() {
         return true;
     }
 
@@ -59,7 +59,7 @@ public class MainActivity extends BaseErrorActivity<ActivityMainBinding> impleme
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, and adding it again would stack a second copy in the container.
         if (savedInstanceState == null) {
-            r().p().q(R.id.container, MallTabFrm.newInstance(pageType)).j();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, MallTabFrm.newInstance(pageType)).commitNow();
         }
         categoryPresenter = new CategoryPresenterImpl(this, this);
         categoryPresenter.getThird();

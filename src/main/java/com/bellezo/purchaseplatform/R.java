@@ -3080,5 +3080,12 @@ public final class R {
     	 * equals View.NO_ID (-1) or 0, which no resource ID uses.
     	 */
     	public static final int x_right=0x7f090591;
+        public static final int vc = 0x7f090595;
+        public static final int mv = 0x7f090596;
+        public static final int download_btn = 0x7f090597;
+    }
+
+    public static final class layout {
+        public static final int layout_update_dialog = 0x7f0c002c;
     }
 }

@@ -37,8 +37,8 @@ import netclient.BaseRetrofitClient;
 
 import log.LogUtils;
 
-import update.UpdateConfig;
-import update.UpdateDialogConfig;
+import com.welbeno.update.update.UpdateConfig;
+import com.welbeno.update.update.UpdateDialogConfig;
 
 import download.DownloadInfo;
 
@@ -51,12 +51,12 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
 
 
     @Override
-    public boolean isDarkStatusText() {
+    public boolean isLightStatusBar() {
         return false;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isImmersive() {
         return true;
     }
 
@@ -232,7 +232,7 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
     }
 
     public final void gotoMain() {
-        launch(MainActivity.class);
+        openActivity(MainActivity.class);
         // Finishing the splash keeps back navigation from main from returning here.
         SplashActivity.this.finish();
     }

@@ -1,6 +1,6 @@
 package com.bellezo.lib_data.bean;
 
-import com.google.gson.d_2;
+import com.google.gson.JsonElement;
 
 /**
  * 功能: 搜索
@@ -10,11 +10,11 @@ public class SearchChannelBean {
     /**
      * data and searchType are stored as given. Nothing here checks one against the other.
      */
-    private d_2 data;
+    private JsonElement data;
 
     private int searchType;
 
-    public d_2 getData() {
+    public JsonElement getData() {
         return this.data;
     }
 
@@ -22,7 +22,7 @@ public class SearchChannelBean {
         return this.searchType;
     }
 
-    public void setData(d_2 data) {
+    public void setData(JsonElement data) {
         this.data = data;
     }
 

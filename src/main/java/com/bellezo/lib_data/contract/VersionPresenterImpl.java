@@ -26,7 +26,7 @@ public class VersionPresenterImpl extends ActivityPresenter implements VersionCo
 
     @Override
     public void getVersion() {
-        requester.getVersion(new ResultObserver() {
+        requester.fetchVersion(new ResultObserver() {
             @Override
             public void onFailure(ErrorBean errorBean) {
                 ((VersionContract.VersionView) view).onError(errorBean);
@@ -68,7 +68,7 @@ public class VersionPresenterImpl extends ActivityPresenter implements VersionCo
 
     @Override
     public void getSSLInfo() {
-        requester.getSslInfo(new ResultObserver() {
+        requester.fetchSslInfo(new ResultObserver() {
             @Override
             public void onFailure(ErrorBean errorBean) {
             }
@@ -92,7 +92,7 @@ public class VersionPresenterImpl extends ActivityPresenter implements VersionCo
 
     @Override
     public void getBaseImage() {
-        requester.getBaseImage(new ResultObserver() {
+        requester.fetchBaseImage(new ResultObserver() {
             @Override
             public void onFailure(ErrorBean errorBean) {
                 ((VersionContract.VersionView) view).onError(errorBean);

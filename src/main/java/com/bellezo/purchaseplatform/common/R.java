@@ -3097,4 +3097,78 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int item_filter_input = 0x7f0c002f;
+        public static final int view_title_bar = 0x7f0c0076;
+        public static final int view_lable_layout = 0x7f0c0074;
+        public static final int view_lr_lable_layout = 0x7f0c0075;
+        public static final int view_image_lable_layout = 0x7f0c0073;
+        public static final int list_foot_loading = 0x7f0c0032;
+        public static final int view_empty = 0x7f0c0072;
+        public static final int dialog_alter = 0x7f0c0030;
+        public static final int pop_maintain = 0x7f0c0055;
+        public static final int layout_five_star = 0x7f0c0031;
+        public static final int view_conner_image = 0x7f0c0070;
+        public static final int view_edit = 0x7f0c0071;
+    }
+
+    public static final class styleable {
+        public static final int[] MoreCompView = { 0x0101013f, 0x0101014f, 0x01010153, 0x01010160, 0x01010220, 0x7f010313, 0x7f010314, 0x7f010315, 0x7f010316, 0x7f010317, 0x7f010318, 0x7f010319, 0x7f01031a, 0x7f01031b, 0x7f01031c, 0x7f01031d, 0x7f01031e };
+        public static final int MoreCompView_android_minWidth = 0;
+        public static final int MoreCompView_android_text = 1;
+        public static final int MoreCompView_android_maxLines = 2;
+        public static final int MoreCompView_android_maxLength = 3;
+        public static final int MoreCompView_android_inputType = 4;
+        public static final int MoreCompView_key_size = 5;
+        public static final int MoreCompView_key_color = 6;
+        public static final int MoreCompView_left_icon = 7;
+        public static final int MoreCompView_left_icon_padding = 8;
+        public static final int MoreCompView_value_right_icon = 9;
+        public static final int MoreCompView_contentxt = 10;
+        public static final int MoreCompView_value_size = 11;
+        public static final int MoreCompView_value_color = 12;
+        public static final int MoreCompView_is_edit = 13;
+        public static final int MoreCompView_hint = 14;
+        public static final int MoreCompView_is_hide = 15;
+        public static final int MoreCompView_length_hint = 16;
+        public static final int[] MarkImage = { 0x7f010313, 0x7f01031f };
+        public static final int MarkImage_key_size = 0;
+        public static final int MarkImage_mark_width = 1;
+        public static final int[] RatioView = { 0x7f010320 };
+        public static final int RatioView_ratio = 0;
+        public static final int[] RoundImage = { 0x7f010321 };
+        public static final int RoundImage_round_radius = 0;
+        public static final int[] MaxLayout = { 0x7f010322 };
+        public static final int MaxLayout_max_height = 0;
+    }
+
+    public static final class attr {
+        public static final int key_size = 0x7f010313;
+        public static final int key_color = 0x7f010314;
+        public static final int left_icon = 0x7f010315;
+        public static final int left_icon_padding = 0x7f010316;
+        public static final int value_right_icon = 0x7f010317;
+        public static final int contentxt = 0x7f010318;
+        public static final int value_size = 0x7f010319;
+        public static final int value_color = 0x7f01031a;
+        public static final int is_edit = 0x7f01031b;
+        public static final int hint = 0x7f01031c;
+        public static final int is_hide = 0x7f01031d;
+        public static final int length_hint = 0x7f01031e;
+        public static final int mark_width = 0x7f01031f;
+        public static final int ratio = 0x7f010320;
+        public static final int round_radius = 0x7f010321;
+        public static final int max_height = 0x7f010322;
+    }
+
+    public static final class mipmap {
+        public static final int ic_star = 0x7f030002;
+        public static final int ic_half_star = 0x7f030001;
+        public static final int ic_empty_star_blue = 0x7f030000;
+    }
+
+    public static final class style {
+        public static final int MyDialog = 0x7f1302b9;
+    }
 }

@@ -41,7 +41,7 @@ public class MallTabFrm extends LazyFragment<FrmTabMallBinding> implements UserT
      * A missing or empty "token" counts as logged out.
      */
     private boolean isLoggedIn() {
-        String token = ConfigPrefs.getInstance(h()).getString("token", "");
+        String token = ConfigPrefs.getInstance(getActivity()).getString("token", "");
         return !TextUtils.isEmpty(token);
     }
     private void selectMallTab(View view) {
@@ -66,7 +66,7 @@ public class MallTabFrm extends LazyFragment<FrmTabMallBinding> implements UserT
         Bundle args = new Bundle();
         args.putInt("position", tabPosition);
         MallTabFrm fragment = new MallTabFrm();
-        fragment.w1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,13 +79,12 @@ public class MallTabFrm extends LazyFragment<FrmTabMallBinding> implements UserT
     }
 
     @Override
-    public void loadData(@Nullable Bundle savedInstanceState) {
+    public void initialize(@Nullable Bundle savedInstanceState) {
         // The pager is built before listeners are set. The author query runs only when a token
         // exists.
         initViewPager();
-        initListener();
         if (isLoggedIn()){
-            presenter = new AuthorPresenter(h(), this);
+            presenter = new AuthorPresenter(getActivity(), this);
             presenter.queryAuthor();
         }
     }
@@ -95,7 +94,7 @@ public class MallTabFrm extends LazyFragment<FrmTabMallBinding> implements UserT
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         binding.rbMall.setOnClickListener(this::selectMallTab);
         binding.rbIndex.setOnClickListener(this::selectIndexTab);
         binding.rbZc.setOnClickListener(this::selectZcTab);
@@ -126,7 +125,7 @@ public class MallTabFrm extends LazyFragment<FrmTabMallBinding> implements UserT
         fragments.add(CartFrm.L2(0));
         fragments.add(new MineMallFrm());
 
-        pagerAdapter = new FragmentTabAdapter(m(), 1);
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), 1);
         pagerAdapter.setFragments(fragments, true);
 
         binding.viewpager.setAdapter(pagerAdapter);

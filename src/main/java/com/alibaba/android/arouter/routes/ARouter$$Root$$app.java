@@ -8,7 +8,13 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    // Only group "rails" is listed here; the name must match its entries' group string.
+    // Each group name must match its entries' group string.
     routes.put("rails", ARouter$$Group$$rails.class);
+    routes.put("address", ARouter$$Group$$address.class);
+    routes.put("common", ARouter$$Group$$common.class);
+    routes.put("market", ARouter$$Group$$market.class);
+    routes.put("order", ARouter$$Group$$order.class);
+    routes.put("user", ARouter$$Group$$user.class);
+    routes.put("web", ARouter$$Group$$web.class);
   }
 }

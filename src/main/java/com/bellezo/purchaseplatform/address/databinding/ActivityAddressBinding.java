@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bellezo.purchaseplatform.address.R;
 import com.bellezo.purchaseplatform.common.widget.ClearTextEditText;
 import com.bellezo.purchaseplatform.common.widget.recycler.SlideRecyclerView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View binding for the layout "activity_address".

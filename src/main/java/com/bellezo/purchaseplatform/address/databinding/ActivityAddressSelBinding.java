@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bellezo.purchaseplatform.address.R;
 import com.bellezo.purchaseplatform.common.widget.ClearTextEditText;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.DataBindingIds;
+import binding.DataBindingIds;
 
 public class ItemAddressBindingImpl extends ItemAddressBinding {
 

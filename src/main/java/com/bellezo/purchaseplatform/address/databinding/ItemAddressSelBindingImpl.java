@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.bellezo.purchaseplatform.address.R;
 
-import drawables.ContextDrawables;
-import bindings.DataBindingIds;
+import androidx.appcompat.content.res.AppCompatResources;
+import binding.DataBindingIds;
 
 public class ItemAddressSelBindingImpl extends ItemAddressSelBinding  {
 
@@ -160,7 +160,7 @@ public class ItemAddressSelBindingImpl extends ItemAddressSelBinding  {
             }
 
                 // read safeUnbox(address.isSel.get()) ? @drawable/ic_duigou_blue : @drawable/svg_location
-                tvDefAndroidDrawableSvgDuigouBlueAndroidDrawableSvgLocation = androidx.databinding.ViewDataBinding.safeUnbox(addressIsSelGet) ? ContextDrawables.getDrawable(tvDef.getContext(), R.drawable.ic_duigou_blue) : ContextDrawables.getDrawable(tvDef.getContext(), R.drawable.svg_location);
+                tvDefAndroidDrawableSvgDuigouBlueAndroidDrawableSvgLocation = androidx.databinding.ViewDataBinding.safeUnbox(addressIsSelGet) ? AppCompatResources.getDrawable(tvDef.getContext(), R.drawable.ic_duigou_blue) : AppCompatResources.getDrawable(tvDef.getContext(), R.drawable.svg_location);
         }
         // Text values are read only when the address changed or everything was invalidated, never
         // for an isSel change alone.

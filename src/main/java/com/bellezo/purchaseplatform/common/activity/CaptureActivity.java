@@ -27,9 +27,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import binder.IndicatorBinder;
+import indicator.IndicatorBinder;
 
-import navigation.NavigatorAdapter;
+import navigator.NavigatorAdapter;
 
 /**
  * Opened through the ARouter path. The caller may pass the boolean "hasEdit" to add a second tab
@@ -50,14 +50,14 @@ public class CaptureActivity extends BaseErrorActivity<ActivityScannerBinding> {
     }
 
     @Override
-    public void readParams(Bundle bundle) {
-        super.readParams(bundle);
+    public void readExtras(Bundle bundle) {
+        super.readExtras(bundle);
         // A missing key keeps the default of true.
         hasEdit = bundle.getBoolean("hasEdit", true);
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
@@ -72,7 +72,7 @@ public class CaptureActivity extends BaseErrorActivity<ActivityScannerBinding> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         // Titles are read by tab index, so the array needs at least as many entries as there are
         // fragments (two when hasEdit is true).
         String[] titles = getResources().getStringArray(R.array.scan_bar);
@@ -80,8 +80,8 @@ public class CaptureActivity extends BaseErrorActivity<ActivityScannerBinding> {
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         binding.btnBack.setOnClickListener(this::onBackClicked);
     }
 

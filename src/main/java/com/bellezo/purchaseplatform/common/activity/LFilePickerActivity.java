@@ -18,7 +18,7 @@ import com.bellezo.purchaseplatform.framwork.adapter.listener.PositionListener;
 
 import filelist.FileListAdapter;
 
-import fileutil.FileChecker;
+import files.FileChecker;
 import fileutil.PathUtil;
 
 import filter.FileTypeFilter;
@@ -45,14 +45,14 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
     }
 
     @Override
-    public void readParams(Bundle bundle) {
-        super.readParams(bundle);
-        // The caller must supply "param", because initView and every directory listing read it.
+    public void readExtras(Bundle bundle) {
+        super.readExtras(bundle);
+        // The caller must supply "param", because initialize and every directory listing read it.
         param = (ParamEntity) bundle.getSerializable("param");
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
@@ -62,8 +62,8 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        binding.titleBar.setLeftIcon(R.drawable.svg_back_black)
+    public void initialize(Bundle savedInstanceState) {
+        barBinding.titleBar.setLeftIcon(R.drawable.svg_back_black)
                 .setTitle("选择文件");
         setTheme(param.getTheme());
         // When external storage is not mounted, the method returns before any list is loaded.
@@ -76,21 +76,21 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
         if (PathUtil.isEmpty(currentPath)) {
             currentPath = Environment.getExternalStorageDirectory().getAbsolutePath();
         }
-        contentBinding.tvPath.setText(currentPath);
+        binding.tvPath.setText(currentPath);
         typeFilter = new FileTypeFilter(param.getFileTypes());
         fileList = FileChecker.listFiles(currentPath, typeFilter, param.isGreater(),param.getFileSize());
         fileAdapter = new FileListAdapter(this, typeFilter,param.isGreater(),param.getFileSize());
-        contentBinding.cartRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
-        contentBinding.cartRecycler.setAdapter(fileAdapter);
+        binding.cartRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
+        binding.cartRecycler.setAdapter(fileAdapter);
         // The cast requires FileChecker.listFiles to return an ArrayList. Passing true goes
         // through the same call used in enterDirectory and onParentClicked.
         fileAdapter.setData((ArrayList<File>) fileList, true);
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
-        contentBinding.tvBack.setOnClickListener(this::onParentClicked);
+    public void initListeners() {
+        super.initListeners();
+        binding.tvBack.setOnClickListener(this::onParentClicked);
         fileAdapter.setPositionListener(this);
     }
 
@@ -102,7 +102,7 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
         currentPath = parentPath;
         fileList = FileChecker.listFiles(parentPath, typeFilter,param.isGreater(),param.getFileSize());
         fileAdapter.setData((ArrayList<File>) fileList, true);
-        contentBinding.cartRecycler.scrollToPosition(0); // 返回到起始位置
+        binding.cartRecycler.scrollToPosition(0); // 返回到起始位置
         showPath(currentPath);
     }
 
@@ -124,7 +124,7 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
         showPath(currentPath);
         fileList = FileChecker.listFiles(currentPath, typeFilter,param.isGreater(),param.getFileSize());
         fileAdapter.setData((ArrayList<File>) fileList, true);
-        contentBinding.cartRecycler.scrollToPosition(0);
+        binding.cartRecycler.scrollToPosition(0);
     }
 
     public final void selectFile(File file) {
@@ -161,6 +161,6 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
      * @param path
      */
     public final void showPath(String path) {
-        contentBinding.tvPath.setText(path);
+        binding.tvPath.setText(path);
     }
 }

@@ -124,7 +124,7 @@ public abstract class BaseErrorActivity<T extends ViewBinding> extends BaseActiv
                 try {
                     BasePop<PopMaintainBinding> pop = new MaintainPop();
                     pop.setGravity(Gravity.CENTER);
-                    pop.b2(getSupportFragmentManager(), "maintain");
+                    pop.show(getSupportFragmentManager(), "maintain");
                 } catch (Exception e) {
                     // 弹窗显示失败时忽略
                 }

@@ -43,7 +43,7 @@ public abstract class BaseErrorFragment<T extends ViewBinding> extends BaseAbsFr
         if (code == null) {
             if (error.getMsg() == null)
                 return;
-            ToastUtils.show(h(), error.getMsg());
+            ToastUtils.show(getActivity(), error.getMsg());
             return;
         }
         switch (code) {
@@ -68,9 +68,9 @@ public abstract class BaseErrorFragment<T extends ViewBinding> extends BaseAbsFr
                 // reaches the caller.
                 BasePop<PopMaintainBinding> pop = new MaintainPop();
                 pop.setGravity(Gravity.CENTER);
-                pop.b2(m(), "maintain");
+                pop.show(getChildFragmentManager(), "maintain");
                 return;
         }
-        ToastUtils.show(h(), error.getMsg());
+        ToastUtils.show(getActivity(), error.getMsg());
     }
 }

@@ -1,6 +1,7 @@
 package com.bellezo.purchaseplatform.common.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -16,6 +17,18 @@ public abstract class LazyFragment<T extends ViewBinding> extends BaseErrorFragm
     @Override
     public void initialize(Bundle savedInstanceState) {
 
+    }
+
+    /**
+     * Without lazy loading, the first load runs as soon as the view exists.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!isLazyLoad()) {
+            onFirstVisible();
+            needLoad = false;
+        }
     }
 
     @Override
@@ -40,9 +53,15 @@ public abstract class LazyFragment<T extends ViewBinding> extends BaseErrorFragm
     public void onPause() {
         super.onPause();
         needLoad = true;
+        onInvisible();
     }
 
-    public abstract void onFirstVisible();
+    protected void onFirstVisible() {
+    }
 
-    public abstract void onVisible();
+    protected void onVisible() {
+    }
+
+    protected void onInvisible() {
+    }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import binding.DataBindingIds;
 
 public class ItemFilterInputBindingImpl extends ItemFilterInputBinding  {
 
@@ -51,7 +51,7 @@ public class ItemFilterInputBindingImpl extends ItemFilterInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.FilterInputTypeBean) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemFilterInputBindingImpl extends ItemFilterInputBinding  {
             // and to the invalidateAll flag 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

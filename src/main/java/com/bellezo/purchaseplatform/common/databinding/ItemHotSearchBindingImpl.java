@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.common.R;
 
-import binding.BR;
+import binding.DataBindingIds;
 
 public class ItemHotSearchBindingImpl extends ItemHotSearchBinding  {
 
@@ -60,7 +60,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.hotSearch == variableId) {
+        if (DataBindingIds.hotSearch == variableId) {
             setHotSearch((com.bellezo.lib_data.bean.HotSearchBean) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.common.R;
 
-import binding.BR;
+import binding.DataBindingIds;
 
 public class ItemOrderStatusBindingImpl extends ItemOrderStatusBinding  {
 
@@ -58,7 +58,7 @@ public class ItemOrderStatusBindingImpl extends ItemOrderStatusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderStatus == variableId) {
+        if (DataBindingIds.orderStatus == variableId) {
             setOrderStatus((com.bellezo.lib_data.bean.OrderStatusBean) variable);
         }
         else {

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.common.R;
 
-import binding.BR;
-import resources.ContextDrawables;
+import binding.DataBindingIds;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemRightsBindingImpl extends ItemRightsBinding  {
 
@@ -65,7 +65,7 @@ public class ItemRightsBindingImpl extends ItemRightsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.KeyValueBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemRightsBindingImpl extends ItemRightsBinding  {
             // A new bean dirties both the isSel-based views (mask 0x7) and the text (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 
@@ -94,12 +94,12 @@ public class ItemRightsBindingImpl extends ItemRightsBinding  {
         return false;
     }
     /**
-     * Only a whole-field notification (BR._all) marks isSel dirty, and ObservableField.set sends
+     * Only a whole-field notification (DataBindingIds._all) marks isSel dirty, and ObservableField.set sends
      * that. Example: isSel.set(true) sets 0x1, and the next pass redraws the background and icon
      * but leaves the text alone.
      */
     private boolean onChangeBeanIsSel(androidx.databinding.ObservableField<java.lang.Boolean> BeanIsSel, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ItemRightsBindingImpl extends ItemRightsBinding  {
 
 
             // read BeanIsSel ? @drawable/bg_corner_blue_3:@drawable/bg_corner_gray_f7f7f7_3
-            beanIsSelBgDrawableGetDrawableTvNameContextBgCorner3BgCorner = ContextDrawables.getDrawable(tvName.getContext(), beanIsSel ? R.drawable.bg_corner_blue_3 : R.drawable.bg_corner_gray_f7f7f7_3);
+            beanIsSelBgDrawableGetDrawableTvNameContextBgCorner3BgCorner = AppCompatResources.getDrawable(tvName.getContext(), beanIsSel ? R.drawable.bg_corner_blue_3 : R.drawable.bg_corner_gray_f7f7f7_3);
             // read BeanIsSel ? View.VISIBLE : View.GONE
             beanIsSelVISIBLEViewGONE = ((beanIsSel) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -43,22 +43,22 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
 
 
     /**
-     * The flag is stored under the key "hasEdit", and onCreate2 reads the same key, so the two
+     * The flag is stored under the key "hasEdit", and initArguments reads the same key, so the two
      * must change together.
      */
     public static CaptureBarFragment newInstance(boolean hasEdit) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("hasEdit", hasEdit);
         CaptureBarFragment captureFragment = new CaptureBarFragment();
-        captureFragment.w1(bundle);
+        captureFragment.setArguments(bundle);
         return captureFragment;
     }
 
 
     @Override
-    public void onCreate2(Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
-        hasEdit = l().getBoolean("hasEdit");
+    public void initArguments(Bundle savedInstanceState) {
+        super.initArguments(savedInstanceState);
+        hasEdit = getArguments().getBoolean("hasEdit");
     }
 
     @Override
@@ -67,8 +67,8 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void initialize(Bundle savedInstanceState) {
+        super.initialize(savedInstanceState);
         binding.imgImage.setOnClickListener(this::onImageClick);
     }
 
@@ -83,7 +83,7 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
 
         captureFragment.setAnalyzeCallback(this);
 
-        m().p().q(R.id.fl_my_container, captureFragment).h();
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_my_container, captureFragment).commit();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
         }
 
 
-        PermissionRequester requester = new PermissionRequester(h());
+        PermissionRequester requester = new PermissionRequester(getActivity());
         requester.request(permissions)
                 .subscribe(this::onPermissionResult);
     }
@@ -144,13 +144,13 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
                 ARouter.getInstance().build("/market/SearchResultActivity").with(bundle).navigation();
             } else {
                 //发送扫码结果并关闭当前页面
-                EventBus.c().k(new BusEvent(result, "0x005"));
+                EventBus.getDefault().post(new BusEvent(result, "0x005"));
                 // With hasEdit false, the result is handed off as a BusEvent tagged "0x005"
                 // instead of being searched here, and the screen is closed.
-                h().finish();
+                getActivity().finish();
             }
         } else {
-            ToastUtils.show(h(), "请扫描条形码");
+            ToastUtils.show(getActivity(), "请扫描条形码");
         }
     }
 
@@ -173,12 +173,12 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
 
     public final void onBarcodesDetected(List<Barcode> barcodes) {
         if (barcodes.isEmpty()) {
-            ToastUtils.show(h(), "没有识别到条形码");
+            ToastUtils.show(getActivity(), "没有识别到条形码");
         } else {
             // Only the first detected barcode is used. The break ends the loop after one, even if
             // several were found.
             for (Barcode barcode : barcodes) {
-                String rawValue = barcode.c();
+                String rawValue = barcode.getRawValue();
                 handleScanResult(rawValue);
                 break;
             }
@@ -186,7 +186,7 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
     }
 
     public final void onScanFailed(Exception e) {
-        ToastUtils.show(h(), "没有识别到条形码");
+        ToastUtils.show(getActivity(), "没有识别到条形码");
     }
 
     @Override
@@ -201,7 +201,7 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
                 try {
                     // If the Uri cannot be read, fromFilePath throws IOException. The error is
                     // only printed, and the user sees no toast.
-                    image = InputImage.fromFilePath(h(), uri);
+                    image = InputImage.fromFilePath(getActivity(), uri);
                     scanImage(image);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -241,7 +241,7 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
                     // started, the catch opens the general all-files access list.
                     intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                     intent.addCategory("android.intent.category.DEFAULT");
-                    intent.setData(Uri.parse(String.format("package:%s", h().getApplicationContext().getPackageName())));
+                    intent.setData(Uri.parse(String.format("package:%s", getActivity().getApplicationContext().getPackageName())));
                     startActivityForResult(intent, 2296);
                 } catch (Exception e) {
                     intent = new Intent();
@@ -261,21 +261,20 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
     public final void showPermissionDialog() {
 
         new AlterDialog.Builder()
-                .setContext(h())
+                .setContext(getActivity())
                 .setTitle("提示")
                 .setMessage("示例应用需要申请文件读写权限。")
-                .setCancelText("取消")
-                .setConfirmText("去设置")
+                .setLeftText("取消")
+                .setRightText("去设置")
                 .setListener(new AlterDialog.DialogListener() {
-                    // Only onLeft acts: it opens the app's settings page.
+                    // Only onRight (去设置) acts: it opens the app's settings page.
                     @Override
                     public void onLeft() {
-                        ClipboardUtils.openAppSettings(h());
                     }
 
                     @Override
                     public void onRight() {
-
+                        ClipboardUtils.openAppSettings(getActivity());
                     }
                 })
                 .build()

@@ -21,8 +21,8 @@ public class CaptureEditFragment extends LazyFragment<FragmentScanEditBinding> {
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void initialize(Bundle savedInstanceState) {
+        super.initialize(savedInstanceState);
         binding.btnOk.setOnClickListener(this::onSubmitClick);
     }
 
@@ -43,7 +43,7 @@ public class CaptureEditFragment extends LazyFragment<FragmentScanEditBinding> {
         if (StringUtils2.isBarcode(code)) {
             searchByCode(code);
         } else {
-            ToastUtils.show(h(), "请输入正确的商品条码");
+            ToastUtils.show(getActivity(), "请输入正确的商品条码");
         }
 
     }

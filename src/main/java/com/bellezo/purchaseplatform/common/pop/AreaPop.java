@@ -55,10 +55,10 @@ public class AreaPop extends BasePop<PopAddressAreaBinding> {
     }
 
     private void setupPager() {
-        pagerAdapter = new FragmentTabAdapter(m(), 1);
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), 1);
         binding.viewpager.setAdapter(pagerAdapter);
-        tabAdapter = new TabTitleAdapter(h(), binding.viewpager);
-        CommonNavigator commonNavigator = new CommonNavigator(h());
+        tabAdapter = new TabTitleAdapter(getActivity(), binding.viewpager);
+        CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(tabAdapter);
         binding.indicator.setNavigator(commonNavigator);
@@ -85,12 +85,12 @@ public class AreaPop extends BasePop<PopAddressAreaBinding> {
             fragment = AreaFragment.newInstance(index, rootAreaId);
             fragments.put(index, fragment);
         } else {
-            EventBus.c().k(new BusEvent<>(new KeyValueBean(index, rootAreaId), "0x002"));
+            EventBus.getDefault().post(new BusEvent<>(new KeyValueBean(index, rootAreaId), "0x002"));
         }
         fragment.setAreaListener((area, flag) -> onAreaSelected(area, flag));
         pagerAdapter.addFragment(fragment);
         tabAdapter.addTitle("请选择");
-        binding.viewpager.N(pagerAdapter.getCount(), true);
+        binding.viewpager.setCurrentItem(pagerAdapter.getCount(), true);
     }
 
     /**
@@ -112,7 +112,7 @@ public class AreaPop extends BasePop<PopAddressAreaBinding> {
                 }
                 listener.getResult(areaName.toString(), areaCodes.get(0), areaCodes.get(1), areaCodes.get(2));
             }
-            N1();
+            dismiss();
             return;
         }
         //删除选中层级后面的父布局和tab标题，添加子布局和tab标题
@@ -124,7 +124,7 @@ public class AreaPop extends BasePop<PopAddressAreaBinding> {
     }
 
     private void onCloseClicked(View view) {
-        N1();
+        dismiss();
     }
 
     public void bindListeners() {

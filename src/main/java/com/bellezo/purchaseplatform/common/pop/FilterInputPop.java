@@ -46,7 +46,7 @@ public class FilterInputPop extends BasePopup<PopupFilterInputBinding> implement
         this.adapter = new FilterInputAdapter(this.activity, selected);
         adapter.setPositionListener(this);
 
-        binding.recycler.setLayoutManager(1, 1, false, 1);
+        binding.recycler.initLayoutManager(1, 1, false, 1);
         binding.recycler.addItemDecoration(new LineDividerDecoration(this.activity, 1, R.color.line_gray));
         binding.recycler.setAdapter(adapter);
         adapter.updateItems(list, true);

@@ -35,10 +35,10 @@ public class LoginRightsPop extends BasePop<PopLoginRightsBinding> implements Lo
 
     @Override
     public void onViewReady(Bundle savedInstanceState) {
-        presenter = new LoginPresenterImpl(h(), this);
-        accountTypeAdapter = new RightsAdapter(h());
-        binding.recycler.setLayoutManager(1, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), 10, R.color.white));
+        presenter = new LoginPresenterImpl(getActivity(), this);
+        accountTypeAdapter = new RightsAdapter(getActivity());
+        binding.recycler.initLayoutManager(1, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), 10, R.color.white));
         binding.recycler.setAdapter(accountTypeAdapter);
         accountTypeAdapter.updateItems(buildAccountTypes(), true);
         bindListeners();
@@ -63,7 +63,7 @@ public class LoginRightsPop extends BasePop<PopLoginRightsBinding> implements Lo
         if (listener != null) {
             KeyValueBean item = accountTypeAdapter.getSelected();
             if (item == null) {
-                ToastUtils.show(h(), "请选择账号单位类型");
+                ToastUtils.show(getActivity(), "请选择账号单位类型");
             } else {
                 presenter.postPartyCommittee(String.valueOf(item.getKey()));
             }
@@ -75,8 +75,8 @@ public class LoginRightsPop extends BasePop<PopLoginRightsBinding> implements Lo
      * cancelled choice.
      */
     private void onCancelClick(View view) {
-        ConfigPrefs.getInstance(h()).clear();
-        N1();
+        ConfigPrefs.getInstance(getActivity()).clear();
+        dismiss();
     }
 
     private void bindListeners() {
@@ -109,7 +109,7 @@ public class LoginRightsPop extends BasePop<PopLoginRightsBinding> implements Lo
             if (listener != null) {
                 listener.onCompleted();
             }
-            N1();
+            dismiss();
         }
 
     }

@@ -242,7 +242,7 @@ public class OrderSuperviseFilterPop extends BasePop<PopOrderSuperviseSearchFilt
     public final void onDateRangeClick(View v) {
         OrderTimePop timePop = new OrderTimePop("");
         timePop.setGravity(Gravity.BOTTOM);
-        timePop.setLayoutType(1);
+        timePop.setSizeMode(1);
         timePop.setTimeListener(this::onDateRangeSelected);
         timePop.show(requireActivity().getSupportFragmentManager(), "times");
     }
@@ -278,7 +278,7 @@ public class OrderSuperviseFilterPop extends BasePop<PopOrderSuperviseSearchFilt
     private void onBranchYearClick(View v) {
         YearPop yearPop = new YearPop();
         yearPop.setGravity(Gravity.BOTTOM);
-        yearPop.setLayoutType(1);
+        yearPop.setSizeMode(1);
         yearPop.setSelectListener(this::onBranchYearSelected);
         yearPop.show(requireActivity().getSupportFragmentManager(), "years");
     }
@@ -292,7 +292,7 @@ public class OrderSuperviseFilterPop extends BasePop<PopOrderSuperviseSearchFilt
     public final void onApprovalYearClick(View v) {
         OrderTimePop approvalPop = new OrderTimePop("审批通过时间");
         approvalPop.setGravity(Gravity.BOTTOM);
-        approvalPop.setLayoutType(1);
+        approvalPop.setSizeMode(1);
         approvalPop.setTimeListener(this::onApprovalTimeSelected);
         approvalPop.show(requireActivity().getSupportFragmentManager(), "approval");
     }

@@ -43,7 +43,7 @@ public class RightsPop extends BasePop<PopRightsBinding> implements LoginContrac
 
         loginPresenter = new LoginPresenterImpl(getContext(), this);
         typeAdapter = new RightsAdapter(getContext());
-        binding.recycler.initLayout(RecyclerView.VERTICAL, 1, false, 0);
+        binding.recycler.initLayoutManager(RecyclerView.VERTICAL, 1, false, 0);
         binding.recycler.addItemDecoration(new LineDividerDecoration(getContext(), 10, R.color.white));
         binding.recycler.setAdapter(typeAdapter);
 

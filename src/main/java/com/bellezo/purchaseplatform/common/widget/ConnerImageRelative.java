@@ -87,7 +87,7 @@ public class ConnerImageRelative extends RelativeLayout {
         if(!url.contains("https")) {
             url = "https:"+url;
         }
-        Glide.with(getContext()).load(url).d().i(R.drawable.ic_placeholder)
+        Glide.with(getContext()).load(url).centerCrop().error(R.drawable.ic_placeholder)
                 .into(binding.img);
     }
 

@@ -37,7 +37,7 @@ import widget.MessageDialog;
  */
 public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
 
-    public ViewBinding binding;
+    public T binding;
 
     public interface Listener {
         void onDismissAction();
@@ -48,8 +48,8 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
     public final String tag = BasePop.class.getSimpleName();
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onStart() {
+        super.onStart();
         // Window layout is rebuilt from sizeMode and height each time this runs, so setter changes
         // apply only on the next run.
         initWindow(sizeMode,height);
@@ -63,7 +63,7 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
         // does not get adjustBottom here.
         if (gravity == Gravity.BOTTOM)
             ViewUtils.adjustBottom(view);
-        initialize(savedInstanceState);
+        onViewReady(savedInstanceState);
     }
 
     @Override
@@ -71,15 +71,15 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
         // Any exception while showing is printed and swallowed, so the caller gets no error.
         try {
             FragmentTransaction ft = manager.beginTransaction();
-            ft.p(this);
-            ft.h();
+            ft.remove(this);
+            ft.commit();
             super.show(manager, tag);
         }catch (Exception e){
             e.printStackTrace();
         }
     }
 
-    public abstract void initialize(Bundle state);
+    public abstract void onViewReady(Bundle state);
 
     public int gravity = Gravity.NO_GRAVITY;
 
@@ -94,14 +94,14 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
      */
     public final void initWindow(int sizeMode,int height) {
         // A fully transparent background, so only the layout's own drawables show.
-        Objects.requireNonNull(Q1()).getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
-        Q1().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
+        Objects.requireNonNull(requireDialog()).getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
+        requireDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
         DisplayMetrics dm = new DisplayMetrics();
-        o1().getWindowManager().getDefaultDisplay().getMetrics(dm);
-        WindowManager wm = (WindowManager) q1().getSystemService(Context.WINDOW_SERVICE);
+        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        WindowManager wm = (WindowManager) requireContext().getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
-        WindowManager.LayoutParams params = Q1().getWindow().getAttributes();
+        WindowManager.LayoutParams params = requireDialog().getWindow().getAttributes();
         // 0 means unset and becomes 0.35, so a dim of exactly zero can't be requested.
         params.dimAmount = dimAmount == 0 ? 0.35f : dimAmount;
         // NO_GRAVITY (0) falls back to BOTTOM.
@@ -124,8 +124,8 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
         }
         // With TOP gravity, height is read as dp for the y offset, e.g. height 50 gives y =
         // dp2px(50). Under sizeMode 4 the same field is also used as the height in pixels.
-        if (gravity == Gravity.TOP) params.y = ScreenUtils.dp2px(q1(),this.height);
-        Q1().getWindow().setAttributes(params);
+        if (gravity == Gravity.TOP) params.y = ScreenUtils.dp2px(requireContext(),this.height);
+        requireDialog().getWindow().setAttributes(params);
     }
 
     public int sizeMode;
@@ -155,7 +155,7 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
      */
     public void showMessageDialog(String errorMsg) {
         if (dialog == null) {
-            dialog = new MessageDialog.Builder(h())
+            dialog = new MessageDialog.Builder(getActivity())
                     .setMessage(errorMsg)
                     .create();
         }
@@ -163,8 +163,8 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
     }
 
     @Override
-    public void n0(@Nullable Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyDialog);
     }
 
@@ -180,7 +180,7 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
                 Method method = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                 // The static inflate is called with attachToParent false, so the returned root is
                 // handed back unattached.
-                binding = (ViewBinding) method.invoke(null, inflater, container, false);
+                binding = (T) method.invoke(null, inflater, container, false);
 
             } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                 e.printStackTrace();
@@ -191,7 +191,7 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 public abstract class BasePopup<T extends ViewBinding> extends BasePopupWindow implements  BaseView {
 
     public Activity activity;
-    public ViewBinding binding;
+    public T binding;
 
 
 
@@ -55,7 +55,7 @@ public abstract class BasePopup<T extends ViewBinding> extends BasePopupWindow i
             Method method = null;
             try {
                 method = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                binding = (ViewBinding) method.invoke(null, layoutInflater, null, false);
+                binding = (T) method.invoke(null, layoutInflater, null, false);
             } catch (Exception e) {
                 e.getCause();
             }

@@ -23,7 +23,7 @@ import app.util.TextSpanUtils;
  * Shop-level cart adapter. Each row is a shop with its own nested ProductAdapter of SKUs.
  * Selection and price state live on the beans, not in the adapter.
  */
-public class CartAdapter extends BindingRecyclerAdapter<CartShopBean> {
+public class CartAdapter extends BindingRecyclerAdapter<CartShopBean, ViewDataBinding> {
 
     public interface CleanInvalidSkuListener {
         void onClean(CartShopBean cartShopBean);

@@ -26,7 +26,7 @@ import app.base.BindingRecyclerAdapter;
  * One row per specification attribute. Tapping a value selects it and looks up the SKU matching
  * the current selection.
  */
-public class PropertyAdapter extends BindingRecyclerAdapter<SpecificationPopBean> {
+public class PropertyAdapter extends BindingRecyclerAdapter<SpecificationPopBean, ViewDataBinding> {
 
     public final String TAG = PropertyAdapter.class.getSimpleName();
 

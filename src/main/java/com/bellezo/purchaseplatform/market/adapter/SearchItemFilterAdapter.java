@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import market.adapter.FilterValueAdapter;
 import app.base.BindingRecyclerAdapter;
 
-public class SearchItemFilterAdapter extends BindingRecyclerAdapter<SearchFilterBean> {
+public class SearchItemFilterAdapter extends BindingRecyclerAdapter<SearchFilterBean, ViewDataBinding> {
     public final String TAG = SearchItemFilterAdapter.class.getSimpleName();
 
     public static void setExpandVisibility(ItemProductPropertyBinding binding, boolean visibility) {

@@ -14,7 +14,7 @@ import views.ViewFinder;
 import com.bellezo.purchaseplatform.common.widget.RatioImage;
 import com.bellezo.purchaseplatform.common.widget.recycler.LoadMoreRecycler;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for activity_market_result, whose root is a SmartRefreshLayout. The rootView and smart

@@ -26,7 +26,7 @@ import com.bellezo.purchaseplatform.common.widget.EmptyView;
 import com.bellezo.purchaseplatform.common.widget.ImageLabelLayout;
 import com.bellezo.purchaseplatform.common.widget.RatioImage;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_market_shop. Only bind builds an instance, and it throws rather than

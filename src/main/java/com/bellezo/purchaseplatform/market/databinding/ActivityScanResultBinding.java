@@ -17,7 +17,7 @@ import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
 import com.bellezo.purchaseplatform.common.widget.LrLableLayout;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for activity_scan_result, whose top element is the SmartRefreshLayout itself.

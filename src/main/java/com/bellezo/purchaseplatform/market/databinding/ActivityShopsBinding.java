@@ -13,7 +13,7 @@ import views.ViewFinder;
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View binding for activity_shops. The root is the SmartRefreshLayout itself, so getRoot() and

@@ -24,7 +24,7 @@ import com.bellezo.purchaseplatform.common.widget.banner.Banner;
 import com.bellezo.purchaseplatform.common.widget.recycler.LoadMoreRecycler;
 import com.bellezo.purchaseplatform.common.widget.recycler.MarqueeRecyclerView;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of frm_mall under a FrameLayout root. Unlike the category screen, the refresh

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c6.DataBindingIds;
+import binding.DataBindingIds;
 
 import com.bellezo.lib_data.bean.CategoryBean;
 import com.bellezo.purchaseplatform.market.R;

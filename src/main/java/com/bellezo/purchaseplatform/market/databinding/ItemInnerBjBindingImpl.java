@@ -182,7 +182,7 @@ public class ItemInnerBjBindingImpl extends ItemInnerBjBinding  {
 
             // Both dirty bits share one mask, so every view is rewritten on any change. setImage
             // still receives a null or empty url.
-            adapters.ImageBindingAdapter.setImage(this.imgBrand, productPictureUrl);
+            bindingadapter.ImageBindingAdapter.setImage(this.imgBrand, productPictureUrl);
             this.mboundView2.setVisibility(productPictureUrlIsEmptyViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, productPosition);
             this.mboundView5.setVisibility(realViewGONEViewGONE);

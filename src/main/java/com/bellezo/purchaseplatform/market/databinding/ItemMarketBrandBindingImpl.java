@@ -138,7 +138,7 @@ public class ItemMarketBrandBindingImpl extends ItemMarketBrandBinding  {
         // address while mboundView2 is made visible.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.ImageBindingAdapter.setImage(this.imgBrand, brandPictureAddress);
+            bindingadapter.ImageBindingAdapter.setImage(this.imgBrand, brandPictureAddress);
             this.mboundView2.setVisibility(brandPictureAddressIsEmptyViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, brandBrandName);
         }

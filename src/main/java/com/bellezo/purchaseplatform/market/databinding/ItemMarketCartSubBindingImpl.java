@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import binding.DataBindingIds;
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.market.R;

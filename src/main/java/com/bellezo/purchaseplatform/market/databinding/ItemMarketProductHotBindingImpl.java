@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.DataBindingIds;
+import binding.DataBindingIds;
 import bindingadapter.ImageBindingAdapter;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.ProductBean;
 
 import bindingadapter.ImageBindingAdapter;
-import bindingids.DataBindingIds;
+import binding.DataBindingIds;
 
 /**
  * Shows the product logo, item name and picture name in the layout's three views. Pending work is

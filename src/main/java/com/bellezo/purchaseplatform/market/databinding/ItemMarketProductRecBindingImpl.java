@@ -11,7 +11,7 @@ import com.bellezo.lib_data.bean.ProductRecBean;
 import com.bellezo.purchaseplatform.market.R;
 
 import bindingadapter.ImageBindingAdapter;
-import bindingids.DataBindingIds;
+import binding.DataBindingIds;
 
 /**
  * Shows the floor's top photo, English name and first category name. The recycler is held but

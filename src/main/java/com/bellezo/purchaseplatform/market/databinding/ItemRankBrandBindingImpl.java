@@ -96,7 +96,7 @@ public class ItemRankBrandBindingImpl extends ItemRankBrandBinding {
         boolean variableSet = true;
         // Only the brand id is accepted, and any other id returns false with nothing changed. A
         // value of the wrong type throws ClassCastException.
-        if (bindingids.DataBindingIds.brand == variableId) {
+        if (binding.DataBindingIds.brand == variableId) {
             setBrand((com.bellezo.lib_data.bean.BrandBean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemRankBrandBindingImpl extends ItemRankBrandBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(bindingids.DataBindingIds.brand);
+        notifyPropertyChanged(binding.DataBindingIds.brand);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class ItemRankProductBindingImpl extends ItemRankProductBinding {
         boolean variableSet = true;
         // Any other variable id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (bindingids.DataBindingIds.product == variableId) {
+        if (binding.DataBindingIds.product == variableId) {
             setProduct((com.bellezo.lib_data.bean.ProductBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemRankProductBindingImpl extends ItemRankProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(bindingids.DataBindingIds.product);
+        notifyPropertyChanged(binding.DataBindingIds.product);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class ItemRankShopBindingImpl extends ItemRankShopBinding {
         boolean variableSet = true;
         // Any other variable id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (bindingids.DataBindingIds.brand == variableId) {
+        if (binding.DataBindingIds.brand == variableId) {
             setBrand((com.bellezo.lib_data.bean.BrandBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemRankShopBindingImpl extends ItemRankShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(bindingids.DataBindingIds.brand);
+        notifyPropertyChanged(binding.DataBindingIds.brand);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import com.bellezo.lib_data.bean.ProductBean;
 import com.bellezo.purchaseplatform.market.R;
 
 import binding.DataBindingIds;
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Only product.itemLogoUrl is bound, into the RoundImage. Title, brand and price are left for code

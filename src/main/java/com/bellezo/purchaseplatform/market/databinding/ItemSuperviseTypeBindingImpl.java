@@ -16,7 +16,7 @@ import binding.DataBindingIds;
 
 import com.bellezo.lib_data.bean.SuperViseTypeBean;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Dirty bits: 0x1 product replaced, 0x2 full refresh. Either one (mask 0x3) rewrites all three

@@ -18,7 +18,7 @@ import views.ViewFinder;
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.MaxLinearLayout;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the seventeen views of the pop_search_result_filter layout. Bind checks each one, so every

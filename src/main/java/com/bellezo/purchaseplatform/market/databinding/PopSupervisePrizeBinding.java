@@ -16,7 +16,7 @@ import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.recycler.LoadMoreRecycler;
 import com.bellezo.purchaseplatform.market.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed handles to every required view in pop_supervise_prize, including the refresh wrapper, the

@@ -16,7 +16,7 @@ import com.bellezo.purchaseplatform.framwork.adapter.listener.PositionListener;
 import com.bellezo.purchaseplatform.framwork.base.BaseActivity;
 import com.bellezo.purchaseplatform.order.R;
 import com.bellezo.purchaseplatform.order.databinding.ActivityAuditorSelectBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
     }
 
     @Override
-    public boolean isDarkStatusBar() {
+    public boolean isLightStatusBar() {
         return true;
     }
 
@@ -77,7 +77,7 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
             .setDescText(R.string.dt_order_empty)
             .setImgRes(R.drawable.ic_cart_null)
             .setTopMargin(100);
-        binding.recycler.setRecyclerLayout(1,1,false,1);
+        binding.recycler.initLayoutManager(1,1,false,1);
         binding.recycler.addItemDecoration(new LineDividerDecoration(this, 1, R.color.line_gray));
         binding.recycler.setAdapter(adapter);
         binding.recycler.setEmptyView(binding.empty);

@@ -29,7 +29,7 @@ import com.bellezo.purchaseplatform.order.databinding.ActivityOrderAuditorBindin
 import com.bellezo.purchaseplatform.order.pop.AcceptOrderConditionPop;
 import com.bellezo.purchaseplatform.order.pop.AcceptOrderFilterPop;
 import com.bellezo.purchaseplatform.order.pop.AcceptOrderSelectPop;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 
@@ -115,7 +115,7 @@ public class OrderAuditorActivity extends BaseErrorActivity<ActivityOrderAuditor
     }
 
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -136,23 +136,23 @@ public class OrderAuditorActivity extends BaseErrorActivity<ActivityOrderAuditor
     }
 
     @Override
-    public void readArguments(Bundle arguments) {
-        super.readArguments(arguments);
+    public void readExtras(Bundle arguments) {
+        super.readExtras(arguments);
         // A missing "type" argument yields "", so the "0" default on the field does not survive
         // this call.
         queryType = arguments.getString("type", "");
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         presenter = new AuditorPresenter(this, this);
         adapter = new AcceptOrderAdapter(this, queryType);
         // 点击 事件
         adapter.setPositionListener((PositionListener<AuditorBean>) (item, position) -> onAuditorClick(item, position));
 
         // 空状态
-        binding.empty.setEmptyText(R.string.dt_order_empty).setEmptyImage(R.drawable.ic_cart_null).setEmptyTopMargin(100);
-        binding.recycler.setupLayoutManager(1, 1, false, 1);
+        binding.empty.setDescText(R.string.dt_order_empty).setImageRes(R.drawable.ic_cart_null).setContentGravity(100);
+        binding.recycler.initLayoutManager(1, 1, false, 1);
         binding.recycler.addItemDecoration(new LineDividerDecoration(this, 1, R.color.line_gray));
         binding.recycler.setAdapter(adapter);
         binding.recycler.setEmptyView(binding.empty);
@@ -232,10 +232,10 @@ public class OrderAuditorActivity extends BaseErrorActivity<ActivityOrderAuditor
         }
         // 查询类型（订单类型）
         bundle.putString("queryType", this.queryType);
-        dialog.w1(bundle);
+        dialog.setArguments(bundle);
         dialog.setSizeMode(1);
         dialog.setListener(this::onFilterApplied);
-        dialog.b2(r(), "filter");
+        dialog.show(getSupportFragmentManager(), "filter");
     }
 
     /**

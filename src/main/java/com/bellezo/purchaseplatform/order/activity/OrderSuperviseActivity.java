@@ -82,12 +82,12 @@ public class OrderSuperviseActivity extends BaseErrorActivity<ActivityOrderSuper
     }
 
     @Override
-    public boolean isStatusBarTranslucent() {
+    public boolean isImmersive() {
         return false;
     }
 
     @Override
-    public boolean isStatusBarDarkFont() {
+    public boolean isLightStatusBar() {
         return true;
     }
 
@@ -237,7 +237,7 @@ public class OrderSuperviseActivity extends BaseErrorActivity<ActivityOrderSuper
                 return indicator;
             }
         });
-        binding.noneScrollViewPager.c(new ViewPager.OnPageChangeListener() {
+        binding.noneScrollViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -30,7 +30,7 @@ import com.bellezo.purchaseplatform.order.databinding.ActivitySuperviseListBindi
 import com.bellezo.purchaseplatform.order.pop.AcceptOrderConditionPop;
 import com.bellezo.purchaseplatform.order.pop.AcceptOrderSelectPop;
 import com.bellezo.purchaseplatform.order.pop.SuperviseFilterPop;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
     public SuperviseFilterBean filterBean;//筛选条件
 
     @Override
-    public boolean useSwipeBack() {
+    public boolean isSwipeBackEnabled() {
         return true;
     }
 
@@ -80,14 +80,14 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         supervisePresenter = new SupervisePresenterImpl(this, this);
         superviseAdapter = new SuperviseAdapter(this);
         binding.recycler.initLayoutManager(RecyclerView.VERTICAL, pageSizeDefault, false,
                 1);
         binding.recycler.addItemDecoration(new LineDividerDecoration(this, 10,
                 R.color.line_gray));
-        binding.empty.setEmptyText(R.string.dt_order_empty).setEmptyImage(R.drawable.ic_cart_null).setTopMargin(80);
+        binding.empty.setDescText(R.string.dt_order_empty).setImageRes(R.drawable.ic_cart_null).setContentGravity(80);
         binding.recycler.setAdapter(superviseAdapter);
         binding.recycler.setEmptyView(binding.empty);
         initRefreshAndLoad();
@@ -95,8 +95,8 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
 
 
     @Override
-    public void bindEvents() {
-        super.bindEvents();
+    public void initListeners() {
+        super.initListeners();
         binding.ibBack.setOnClickListener(this::onBackClick);
         binding.ibFilter.setOnClickListener(this::onFilterClick);
         binding.tvSelectType.setOnClickListener(this::onSelectTypeClick);

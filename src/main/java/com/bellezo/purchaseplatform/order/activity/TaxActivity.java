@@ -64,7 +64,7 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
     }
 
     @Override
-    public boolean useSwipeBack() {
+    public boolean isSwipeBackEnabled() {
         return true;
     }
 
@@ -74,29 +74,29 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
     }
 
     @Override
-    public void readArguments(Bundle bundle) {
-        super.readArguments(bundle);
+    public void readExtras(Bundle bundle) {
+        super.readExtras(bundle);
         orderNo = bundle.getString("purchaseNo");
         totalPrice = bundle.getString("totalPrice");
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         // Both popup sizes are taken from screen metrics once here and passed to all three popups.
         topInset = ScreenUtils.getScreenHeight(this) + ScreenUtils.getNavigationBarHeight(this);
         bottomInset = ScreenUtils.getScreenWidth(this);
-        binding.titleBar.setTitle(R.string.dt_order_tax).setLeftIcon(R.drawable.svg_back_black).setRightVisible(false);
+        barBinding.titleBar.setTitle(R.string.dt_order_tax).setLeftIcon(R.drawable.svg_back_black).setRightVisible(false);
 
         taxPresenter = new OrderVerifyPresenterImpl(this, this);
     }
 
     @Override
-    public void bindEvents() {
-        super.bindEvents();
-        contentBinding.llYs.setOnClickListener(this::showTaxPop);
-        contentBinding.llArea.setOnClickListener(this::showTaxAreaPop);
-        contentBinding.llKy.setOnClickListener(this::showFundPop);
-        contentBinding.btnCommit.setOnClickListener(this::onCommitClick);
+    public void initListeners() {
+        super.initListeners();
+        binding.llYs.setOnClickListener(this::showTaxPop);
+        binding.llArea.setOnClickListener(this::showTaxAreaPop);
+        binding.llKy.setOnClickListener(this::showFundPop);
+        binding.btnCommit.setOnClickListener(this::onCommitClick);
     }
 
 
@@ -177,19 +177,19 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
         // The key (0, 1 or 2) is stored as a string, which the "2" comparison in checkAndSubmit
         // relies on.
         taxablePurpose = String.valueOf(keyValueBean.getKey());
-        contentBinding.lrYs.setKey(keyValueBean.getCode());
+        binding.lrYs.setKey(keyValueBean.getCode());
     }
 
     public final void onAreaSelected(TaxAreaBean keyValueBean) {
         areaCode = String.valueOf(keyValueBean.getSplantCode());
         areaName = keyValueBean.getSplantName();
-        contentBinding.lrArea.setKey(keyValueBean.getSplantName());
+        binding.lrArea.setKey(keyValueBean.getSplantName());
     }
 
 
     public final void onFundSelected(String fundSource) {
         this.fundSource = fundSource;
-        contentBinding.lrKy.setKey(fundSource);
+        binding.lrKy.setKey(fundSource);
     }
 
 
@@ -281,7 +281,7 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
     public void getResult(String transId, String msg) {
         ToastUtils.showMessage(this, "回传成功");
         BusEvent event = new BusEvent("0x004");
-        EventBus.c().k(event);
+        EventBus.getDefault().post(event);
         finish();
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 import com.bellezo.lib_data.bean.bj.CompareResultBean;
 import com.bellezo.purchaseplatform.common.base.ToolbarActivity;
 import com.bellezo.purchaseplatform.common.databinding.BaseToolbarBinding;
-import com.bellezo.purchaseplatform.common.widget.DividerDecoration;
+import com.bellezo.purchaseplatform.common.widget.LineDividerDecoration;
 import com.bellezo.purchaseplatform.framwork.adapter.listener.PositionListener;
 import com.bellezo.purchaseplatform.order.R;
 import com.bellezo.purchaseplatform.order.databinding.ActivityOrderWarnBinding;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import adapter.CompareResultAdapter;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 
 /**
  * 报价对比有问题时 给出的提示
@@ -35,7 +35,7 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
     public ArrayList beans;
 
     @Override
-    public boolean isSetSystemBar() {
+    public boolean isSetStatusBar() {
         return true;
     }
 
@@ -60,16 +60,16 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
 
     @Override
     public void initialize(Bundle savedInstanceState) {
-        ((BaseToolbarBinding) barBinding).titleBar.setTitleText(R.string.dt_order_warn)
+        ((BaseToolbarBinding) barBinding).titleBar.setTitle(R.string.dt_order_warn)
                 .setLeftIcon(R.drawable.svg_back_black)
                 .setLeftClickListener(this::onBackClick)
                 .setLeftVisible(true);
 
         adapter = new CompareResultAdapter(this);
         adapter.setListener(this);
-        binding.empty.setDescription(R.string.dt_order_empty).setImage(R.drawable.ic_cart_null).setTopMargin(100);
+        binding.empty.setDescText(R.string.dt_order_empty).setImageRes(R.drawable.ic_cart_null).setContentGravity(100);
         binding.recycler.initLayoutManager(1, 1, false, 1);
-        binding.recycler.addItemDecoration(new DividerDecoration(this, 10, R.color.line_gray));
+        binding.recycler.addItemDecoration(new LineDividerDecoration(this, 10, R.color.line_gray));
         binding.recycler.setAdapter(adapter);
         binding.recycler.setEmptyView(binding.empty);
 
@@ -78,8 +78,8 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
     }
 
     @Override
-    public void setListeners() {
-        super.setListeners();
+    public void initListeners() {
+        super.initListeners();
         binding.btnCommit.setOnClickListener(this::onCommitClick);
     }
 
@@ -114,7 +114,7 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
         if(!TextUtils.isEmpty(url)){
             openUrl(this, url);
         }else{
-            ToastUtil.show(this, "网址链接不能为空");
+            ToastUtils.show(this, "网址链接不能为空");
         }
     }
 
@@ -135,7 +135,7 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
                 context.startActivity(intent);
             }
         }catch (Exception e){
-            ToastUtil.show(this, "链接格式不正确，无法正常打开");
+            ToastUtils.show(this, "链接格式不正确，无法正常打开");
         }
     }
 
@@ -185,7 +185,7 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
             webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(webIntent);
         } catch (Exception e) {
-            ToastUtil.show(this, "链接格式不正确，无法正常打开");
+            ToastUtils.show(this, "链接格式不正确，无法正常打开");
         }
     }
 
@@ -201,7 +201,7 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
             webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(webIntent);
         } catch (Exception e) {
-            ToastUtil.show(this, "链接格式不正确，无法正常打开");
+            ToastUtils.show(this, "链接格式不正确，无法正常打开");
         }
     }
 
@@ -217,7 +217,7 @@ public class WarnActivity extends ToolbarActivity<ActivityOrderWarnBinding> impl
             setResult(RESULT_OK, intent);
             finish();
         } else {
-            ToastUtil.show(this, "请填写核实情况说明");
+            ToastUtils.show(this, "请填写核实情况说明");
         }
     }
 }

@@ -18,7 +18,7 @@ import views.ViewFinder;
 import com.bellezo.purchaseplatform.common.widget.BaseRecyclerView;
 import com.bellezo.purchaseplatform.common.widget.EmptyView;
 import com.bellezo.purchaseplatform.order.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view references for activity_supervise_list. bind returns one only when all eleven child

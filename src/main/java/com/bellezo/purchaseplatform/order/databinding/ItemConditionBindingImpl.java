@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.BuyerBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemConditionBindingImpl extends ItemConditionBinding {
 
@@ -70,7 +70,7 @@ public class ItemConditionBindingImpl extends ItemConditionBinding {
         boolean variableSet = true;
         // Only the buyer id is accepted. Any other id returns false, so the caller can tell that
         // nothing was applied.
-        if (BindingIds.buyer == variableId) {
+        if (DataBindingIds.buyer == variableId) {
             setBuyer((com.bellezo.lib_data.bean.BuyerBean) variable);
         }
         else {

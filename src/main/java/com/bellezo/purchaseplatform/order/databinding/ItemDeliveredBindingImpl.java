@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemDeliveredBindingImpl extends ItemDeliveredBinding {
 
@@ -65,7 +65,7 @@ public class ItemDeliveredBindingImpl extends ItemDeliveredBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.file == variableId) {
+        if (DataBindingIds.file == variableId) {
             setFile((com.bellezo.lib_data.bean.orderdetails.DeliveredFile) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemDeliveredBindingImpl extends ItemDeliveredBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified before the rebind is scheduled.
-        notifyPropertyChanged(BindingIds.file);
+        notifyPropertyChanged(DataBindingIds.file);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderAuditorBindingImpl extends ItemOrderAuditorBinding {
 
@@ -69,7 +69,7 @@ public class ItemOrderAuditorBindingImpl extends ItemOrderAuditorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.AuditorBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemOrderAuditorBindingImpl extends ItemOrderAuditorBinding {
             // state are refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class ItemOrderAuditorBindingImpl extends ItemOrderAuditorBinding {
     private boolean onChangeBeanIsSel(androidx.databinding.ObservableField<java.lang.Boolean> BeanIsSel, int fieldId) {
         // Only the isSel property id sets 0x1 and returns true to ask for a rebind. Any other id
         // is ignored.
-        if (fieldId == BindingIds.isSel) {
+        if (fieldId == DataBindingIds.isSel) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bellezo.lib_data.bean.OrderAuditBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import bindings.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderDetailAuditBindingImpl extends ItemOrderDetailAuditBinding  {
 
@@ -85,7 +85,7 @@ public class ItemOrderDetailAuditBindingImpl extends ItemOrderDetailAuditBinding
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingIds.audit == variableId) {
+        if (DataBindingIds.audit == variableId) {
             setAudit((OrderAuditBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemOrderDetailAuditBindingImpl extends ItemOrderDetailAuditBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.audit);
+        notifyPropertyChanged(DataBindingIds.audit);
         super.requestRebind();
     }
 

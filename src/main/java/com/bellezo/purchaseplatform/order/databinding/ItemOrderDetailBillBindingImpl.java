@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellezo.lib_data.bean.OrderCreatedBean;
 
-import bindings.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderDetailBillBindingImpl extends ItemOrderDetailBillBinding  {
 
@@ -76,7 +76,7 @@ public class ItemOrderDetailBillBindingImpl extends ItemOrderDetailBillBinding  
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable is not on this
         // layout.
-        if (BindingIds.order == variableId) {
+        if (DataBindingIds.order == variableId) {
             setOrder((OrderCreatedBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemOrderDetailBillBindingImpl extends ItemOrderDetailBillBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.order);
+        notifyPropertyChanged(DataBindingIds.order);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderDetailCreatedBindingImpl extends ItemOrderDetailCreatedBinding {
 
@@ -73,7 +73,7 @@ public class ItemOrderDetailCreatedBindingImpl extends ItemOrderDetailCreatedBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.order == variableId) {
+        if (DataBindingIds.order == variableId) {
             setOrder((com.bellezo.lib_data.bean.OrderCreatedBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemOrderDetailCreatedBindingImpl extends ItemOrderDetailCreatedBin
             // also reads the new order.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.order);
+        notifyPropertyChanged(DataBindingIds.order);
         super.requestRebind();
     }
 

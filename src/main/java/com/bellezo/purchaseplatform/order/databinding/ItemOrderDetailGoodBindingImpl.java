@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderDetailGoodBindingImpl extends ItemOrderDetailGoodBinding {
 
@@ -79,7 +79,7 @@ public class ItemOrderDetailGoodBindingImpl extends ItemOrderDetailGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.product == variableId) {
+        if (DataBindingIds.product == variableId) {
             setProduct((com.bellezo.lib_data.bean.ProductBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemOrderDetailGoodBindingImpl extends ItemOrderDetailGoodBinding {
             // reads the new product.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.product);
+        notifyPropertyChanged(DataBindingIds.product);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderDetailProcessBindingImpl extends ItemOrderDetailProcessBinding {
 
@@ -71,7 +71,7 @@ public class ItemOrderDetailProcessBindingImpl extends ItemOrderDetailProcessBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.process == variableId) {
+        if (DataBindingIds.process == variableId) {
             setProcess((com.bellezo.lib_data.bean.OrderProcessBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemOrderDetailProcessBindingImpl extends ItemOrderDetailProcessBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.process);
+        notifyPropertyChanged(DataBindingIds.process);
         super.requestRebind();
     }
 
@@ -103,9 +103,9 @@ public class ItemOrderDetailProcessBindingImpl extends ItemOrderDetailProcessBin
         return false;
     }
     private boolean onChangeProcess(com.bellezo.lib_data.bean.OrderProcessBean Process, int fieldId) {
-        // Only a whole-object notification (BindingIds.all) marks the bean dirty. A notification
+        // Only a whole-object notification (DataBindingIds.all) marks the bean dirty. A notification
         // for a single property returns false and leaves the text views as they are.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == DataBindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

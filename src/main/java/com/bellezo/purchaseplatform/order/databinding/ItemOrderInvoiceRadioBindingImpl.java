@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderInvoiceRadioBindingImpl extends ItemOrderInvoiceRadioBinding {
 
@@ -74,7 +74,7 @@ public class ItemOrderInvoiceRadioBindingImpl extends ItemOrderInvoiceRadioBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.content == variableId) {
+    if (DataBindingIds.content == variableId) {
       setContent((com.bellezo.lib_data.bean.InvoiceContentBean) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ItemOrderInvoiceRadioBindingImpl extends ItemOrderInvoiceRadioBindi
       // listener moves to the new bean.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.content);
+    notifyPropertyChanged(DataBindingIds.content);
     super.requestRebind();
   }
 
@@ -104,7 +104,7 @@ public class ItemOrderInvoiceRadioBindingImpl extends ItemOrderInvoiceRadioBindi
     return false;
   }
   private boolean onChangeContentIsSel(androidx.databinding.ObservableField<java.lang.Boolean> ContentIsSel, int fieldId) {
-    if (fieldId == BindingIds.isSel) {
+    if (fieldId == DataBindingIds.isSel) {
       synchronized(this) {
         // An isSel change sets only 0x1. executeBindings then updates imgRight and leaves the
         // texts alone.

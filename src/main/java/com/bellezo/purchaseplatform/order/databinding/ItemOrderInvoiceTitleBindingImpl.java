@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderInvoiceTitleBindingImpl extends ItemOrderInvoiceTitleBinding {
 
@@ -82,7 +82,7 @@ public class ItemOrderInvoiceTitleBindingImpl extends ItemOrderInvoiceTitleBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.content == variableId) {
+    if (DataBindingIds.content == variableId) {
       setContent((com.bellezo.lib_data.bean.InvoiceTitleBean) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ItemOrderInvoiceTitleBindingImpl extends ItemOrderInvoiceTitleBindi
       // listener moves to the new bean.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.content);
+    notifyPropertyChanged(DataBindingIds.content);
     super.requestRebind();
   }
 
@@ -112,7 +112,7 @@ public class ItemOrderInvoiceTitleBindingImpl extends ItemOrderInvoiceTitleBindi
     return false;
   }
   private boolean onChangeContentIsSel(androidx.databinding.ObservableField<java.lang.Boolean> ContentIsSel, int fieldId) {
-    if (fieldId == BindingIds.isSel) {
+    if (fieldId == DataBindingIds.isSel) {
       synchronized(this) {
         // An isSel change sets only 0x1. That skips the six string lookups and text updates and
         // rebinds only imgRight.

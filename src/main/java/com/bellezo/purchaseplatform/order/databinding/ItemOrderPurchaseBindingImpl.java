@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import ids.BindingIds;
+import binding.DataBindingIds;
 
 /**
  * Binds OrderPurchaseBean to the row. The name and checked state go on btnParent, and tvTips
@@ -77,7 +77,7 @@ public class ItemOrderPurchaseBindingImpl extends ItemOrderPurchaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.purchase == variableId) {
+        if (DataBindingIds.purchase == variableId) {
             setPurchase((com.bellezo.lib_data.bean.OrderPurchaseBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemOrderPurchaseBindingImpl extends ItemOrderPurchaseBinding  {
             // 0x2 marks a new bean reference. This re-runs the name, visibility and isSel reads.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.purchase);
+        notifyPropertyChanged(DataBindingIds.purchase);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemOrderPurchaseBindingImpl extends ItemOrderPurchaseBinding  {
     private boolean onChangePurchaseIsSel(androidx.databinding.ObservableField<java.lang.Boolean> PurchaseIsSel, int fieldId) {
         // Only _all counts as a change, and an ObservableField set reports that id. The set
         // re-marks only the checked state (0x1).
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.TaxAreaBean;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 /**
  * Binds a TaxAreaBean to one row. The checked state of btnSel follows bean.isSel, and rbTag shows
@@ -70,7 +70,7 @@ public class ItemOrderTaxAreaBindingImpl extends ItemOrderTaxAreaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((TaxAreaBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemOrderTaxAreaBindingImpl extends ItemOrderTaxAreaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemOrderTaxAreaBindingImpl extends ItemOrderTaxAreaBinding {
     private boolean onChangeBeanIsSel(androidx.databinding.ObservableField<java.lang.Boolean> BeanIsSel, int fieldId) {
         // Only a whole-value change of the field marks it dirty. Other property ids are ignored
         // and reported as unhandled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.FilterInputTypeBean;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 /**
  * Shows bean.value in tvType. The bean has no observable fields, so the text changes only through
@@ -61,7 +61,7 @@ public class ItemOrderTypeBindingImpl extends ItemOrderTypeBinding {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable is not part of this
         // layout.
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((FilterInputTypeBean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemOrderTypeBindingImpl extends ItemOrderTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         // This schedules executeBindings instead of running it now, so several setter calls end in
         // one pass.
         super.requestRebind();

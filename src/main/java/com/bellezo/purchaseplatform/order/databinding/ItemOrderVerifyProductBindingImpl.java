@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import images.ImageBindingAdapter;
-import binding.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 /**
  * Binds a CartShopProductBean to one row. Title, properties, tax, quantity and picture follow the
@@ -102,7 +102,7 @@ public class ItemOrderVerifyProductBindingImpl extends ItemOrderVerifyProductBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.product == variableId) {
+        if (DataBindingIds.product == variableId) {
             setProduct((CartShopProductBean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemOrderVerifyProductBindingImpl extends ItemOrderVerifyProductBin
             // the product.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.product);
+        notifyPropertyChanged(DataBindingIds.product);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemOrderVerifyProductBindingImpl extends ItemOrderVerifyProductBin
     }
     private boolean onChangeProductIsBjRd(androidx.databinding.ObservableField<java.lang.Boolean> ProductIsBjRd, int fieldId) {
         // Only a whole-value change counts. Other property ids are reported as unhandled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ItemOrderVerifyProductBindingImpl extends ItemOrderVerifyProductBin
         return false;
     }
     private boolean onChangeProductIsBj(androidx.databinding.ObservableField<java.lang.Boolean> ProductIsBj, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

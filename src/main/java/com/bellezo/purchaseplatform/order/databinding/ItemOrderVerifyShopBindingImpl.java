@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import bindings.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemOrderVerifyShopBindingImpl extends ItemOrderVerifyShopBinding {
 
@@ -90,7 +90,7 @@ public class ItemOrderVerifyShopBindingImpl extends ItemOrderVerifyShopBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id returns false, so the caller knows it was not applied.
-    if (BindingIds.cart == variableId) {
+    if (DataBindingIds.cart == variableId) {
       setCart((com.bellezo.lib_data.bean.CartShopBean) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ItemOrderVerifyShopBindingImpl extends ItemOrderVerifyShopBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.cart);
+    notifyPropertyChanged(DataBindingIds.cart);
     super.requestRebind();
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.bj.CompareResultBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import adapters.ImageBindingAdapter;
-import bindings.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 public class ItemOrderWarnBindingImpl extends ItemOrderWarnBinding {
 
@@ -101,7 +101,7 @@ public class ItemOrderWarnBindingImpl extends ItemOrderWarnBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the product variable is handled. Other ids return false.
-    if (BindingIds.product == variableId) {
+    if (DataBindingIds.product == variableId) {
       setProduct((com.bellezo.lib_data.bean.bj.CompareResultBean) variable);
     }
     else {
@@ -116,7 +116,7 @@ public class ItemOrderWarnBindingImpl extends ItemOrderWarnBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.product);
+    notifyPropertyChanged(DataBindingIds.product);
     super.requestRebind();
   }
 

@@ -17,7 +17,7 @@ import com.bellezo.purchaseplatform.common.widget.RatioImage;
 import com.bellezo.purchaseplatform.order.R;
 
 import bindingadapter.ImageBindingAdapter;
-import bindingids.BindingIds;
+import binding.DataBindingIds;
 
 /**
  * Binds one SuperviseBean into the item views. Every label except the title is built by formatting
@@ -93,7 +93,7 @@ public class ItemSuperviseBindingImpl extends ItemSuperviseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the bean variable is handled. Any other id returns false and changes nothing.
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((SuperviseBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemSuperviseBindingImpl extends ItemSuperviseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.bellezo.purchaseplatform.common.widget.RatioImage;
 import com.bellezo.purchaseplatform.order.R;
 
 import bindingadapter.ImageBindingAdapter;
-import bindingids.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemVerifyBatchBindingImpl extends ItemVerifyBatchBinding  {
 
@@ -73,7 +73,7 @@ public class ItemVerifyBatchBindingImpl extends ItemVerifyBatchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((CartShopProductBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemVerifyBatchBindingImpl extends ItemVerifyBatchBinding  {
             // Flag 0x1 marks the bean as changed. requestRebind then schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.purchaseplatform.order.R;
 
 import bindingadapter.ImageBindingAdapter;
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
 
@@ -109,7 +109,7 @@ public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.CartShopProductBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
     private boolean onChangeBeanIsLinkEmpty(androidx.databinding.ObservableField<java.lang.Boolean> BeanIsLinkEmpty, int fieldId) {
         // ObservableField.set reports a change with the _all id. Returning true asks for a rebind
         // of this bit only.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
         return false;
     }
     private boolean onChangeBeanSnMsg(androidx.databinding.ObservableField<java.lang.String> BeanSnMsg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
         return false;
     }
     private boolean onChangeBeanJdMsg(androidx.databinding.ObservableField<java.lang.String> BeanJdMsg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class ItemVerifyControlABindingImpl extends ItemVerifyControlABinding {
         return false;
     }
     private boolean onChangeBeanTmMsg(androidx.databinding.ObservableField<java.lang.String> BeanTmMsg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

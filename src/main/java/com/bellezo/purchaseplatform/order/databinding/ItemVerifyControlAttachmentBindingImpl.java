@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.purchaseplatform.order.R;
 
-import binding.BindingIds;
+import binding.DataBindingIds;
 
 public class ItemVerifyControlAttachmentBindingImpl extends ItemVerifyControlAttachmentBinding {
 
@@ -69,7 +69,7 @@ public class ItemVerifyControlAttachmentBindingImpl extends ItemVerifyControlAtt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.UploadBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemVerifyControlAttachmentBindingImpl extends ItemVerifyControlAtt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import adapters.ImageBindingAdapter;
-import bindings.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 /**
  * Binds one CartShopProductBean to a product row: picture, item id, name and two formatted code
@@ -90,7 +90,7 @@ public class ItemVerifyControlBBindingImpl extends ItemVerifyControlBBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.CartShopProductBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemVerifyControlBBindingImpl extends ItemVerifyControlBBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import adapters.ImageBindingAdapter;
-import bindings.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 /**
  * The same product row as ItemVerifyControlBBindingImpl but without remark or key views. Bound
@@ -80,7 +80,7 @@ public class ItemVerifyControlPriceBindingImpl extends ItemVerifyControlPriceBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.CartShopProductBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemVerifyControlPriceBindingImpl extends ItemVerifyControlPriceBin
             // OR keeps a pending invalidate bit set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import adapters.ImageBindingAdapter;
-import bindings.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 /**
  * Same row layout idea as the other variants, but the view at index 3 shows the brand name instead
@@ -84,7 +84,7 @@ public class ItemVerifyControlRiskBindingImpl extends ItemVerifyControlRiskBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((com.bellezo.lib_data.bean.CartShopProductBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemVerifyControlRiskBindingImpl extends ItemVerifyControlRiskBindi
             // OR keeps a pending invalidate bit set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import images.ImageBindingAdapter;
-import variables.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 /**
  * Binds one CartShopProductBean to the low-price verify row: picture, title, SKU-id tip and
@@ -87,7 +87,7 @@ public class ItemVerifyLowPriceBindingImpl extends ItemVerifyLowPriceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((CartShopProductBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemVerifyLowPriceBindingImpl extends ItemVerifyLowPriceBinding  {
             // executeBindings pass clears both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bellezo.lib_data.bean.CartShopProductBean;
 import com.bellezo.purchaseplatform.order.R;
 
-import images.ImageBindingAdapter;
-import variables.BindingIds;
+import bindingadapter.ImageBindingAdapter;
+import binding.DataBindingIds;
 
 /**
  * Same binding rules as the low-price row: one bean fills picture, title, SKU-id tip and bar-code
@@ -78,7 +78,7 @@ public class ItemVerifyRebuyBindingImpl extends ItemVerifyRebuyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (DataBindingIds.bean == variableId) {
             setBean((CartShopProductBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemVerifyRebuyBindingImpl extends ItemVerifyRebuyBinding  {
             // executeBindings reads whichever bean is current.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(DataBindingIds.bean);
         super.requestRebind();
     }
 

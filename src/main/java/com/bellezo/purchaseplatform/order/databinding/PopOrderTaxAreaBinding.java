@@ -16,7 +16,7 @@ import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.common.widget.recycler.LoadMoreRecycler;
 import com.bellezo.purchaseplatform.order.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for pop_order_tax_area. It holds eight required children, each non-null because bind

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 import com.bellezo.purchaseplatform.order.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds refresh_list_layout, whose root is itself the SmartRefreshLayout exposed as smart.

@@ -16,7 +16,7 @@ import com.bellezo.purchaseplatform.common.widget.LineDividerDecoration;
 import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 import com.bellezo.purchaseplatform.order.R;
 import com.bellezo.purchaseplatform.order.databinding.FragmentOrderBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
         Bundle args = new Bundle();
         args.putInt("status", status);
         args.putString("statusCode", statusCode);
-        // Keys must match the ones read in handleArguments, including "isHigh".
+        // Keys must match the ones read in initArguments, including "isHigh".
         args.putBoolean("isHigh", highPriority);
         args.putSerializable("filterBean", filterBean);
         OrderSuperviseFragment fragment = new OrderSuperviseFragment();
@@ -54,8 +54,8 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     }
 
     @Override
-    public void handleArguments(Bundle bundle) {
-        super.handleArguments(bundle);
+    public void initArguments(Bundle bundle) {
+        super.initArguments(bundle);
         status = bundle.getInt("status");
         // The statusCode read here is only checked for null and is never stored, so the statusCode
         // field stays "" until applyFilter runs.
@@ -77,13 +77,13 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     public void onFirstVisible() {
         showNetError(binding.netError);
         // queryAuthor is sent before the adapter exists, so getAuthor checks the adapter for null.
-        userToolPresenter = new AuthorPresenter(h(), this);
+        userToolPresenter = new AuthorPresenter(getActivity(), this);
         userToolPresenter.queryAuthor();
-        orderPresenter = new OrderPresenterImpl(h(), this);
-        orderAdapter = new OrderAdapter(h());
+        orderPresenter = new OrderPresenterImpl(getActivity(), this);
+        orderAdapter = new OrderAdapter(getActivity());
         //设置列表
-        binding.recycler.configLayoutManager(firstPage, firstPage, false, firstPage);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), 10, R.color.line_gray));
+        binding.recycler.initLayoutManager(firstPage, firstPage, false, firstPage);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), 10, R.color.line_gray));
         //设置空数据展示
         binding.empty.setDescText(R.string.dt_order_empty)
                 .setImageRes(R.drawable.ic_cart_null)
@@ -168,7 +168,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     @Override
     public void getAuthor(AuthorBean result) {;
         // Button visibility comes from the stored preference, not from the AuthorBean passed in.
-        boolean result1 = ConfigPrefs.getInstance(h()).getBoolean("BUTTON_DETAIL", false);
+        boolean result1 = ConfigPrefs.getInstance(getActivity()).getBoolean("BUTTON_DETAIL", false);
 
         if (orderAdapter != null) {
             orderAdapter.setShowDetailButton(result1);
@@ -226,7 +226,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
 
     private void onRetryClick(View view) {
         // The error view hides and data reloads only when a network is available.
-        if (NetworkUtils.isNetworkAvailable(h())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             binding.netError.setVisibility(View.GONE);
             reloadAll();
         } else {

@@ -54,7 +54,7 @@ public class AcceptOrderConditionPop extends BasePopup<PopConditionBinding> impl
         presenter = new OrderPresenterImpl(context,this);
         conditionAdapter = new ConditionAdapter(context);
         conditionAdapter.setChooseListener(this);
-        binding.recycler.r(LinearLayoutManager.VERTICAL,1,false,1);
+        binding.recycler.initLayoutManager(LinearLayoutManager.VERTICAL,1,false,1);
         binding.recycler.setAdapter(conditionAdapter);
     }
 

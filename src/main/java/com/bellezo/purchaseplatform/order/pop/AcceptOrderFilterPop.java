@@ -46,7 +46,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
     }
 
     private void onCloseClick(View v) {
-        N1();
+        dismiss();
     }
 
     private void bindClickListeners() {
@@ -62,7 +62,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
         acceptTimePop.setSizeMode(1);
         // The picked dates are widened to whole-day bounds by onTimeSelected.
         acceptTimePop.setTimeListener((start, end) -> onTimeSelected(start, end));
-        acceptTimePop.b2(o1().r(), "approval");
+        acceptTimePop.show(requireActivity().getSupportFragmentManager(), "approval");
     }
 
     private void onResetClick(View v) {
@@ -81,18 +81,18 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
         binding.tvAcceptTime.setText("");
 
         if (acceptBeans != null && !acceptBeans.isEmpty()) {
-            binding.fAccept.setSelection(0);
+            binding.fAccept.setCheckedPosition(0);
             this.acceptBean = (KeyValueBean) acceptBeans.get(0);
         }
         if (typeBeans != null && !typeBeans.isEmpty()) {
-            binding.fType.setSelection(0);
+            binding.fType.setCheckedPosition(0);
             this.typeBean = (KeyValueBean) typeBeans.get(0);
             // A type whose extra is "0" hides the scan group and forces scan back to its first
             // entry, so a hidden scan choice cannot stay in the result.
             if ("0".equals(typeBean.getExtra())) {
                 binding.tvScan.setVisibility(View.GONE);
                 binding.fScan.setVisibility(View.GONE);
-                binding.fScan.setSelection(0);
+                binding.fScan.setCheckedPosition(0);
                 this.scanBean = (KeyValueBean) scanBeans.get(0);
             } else {
                 binding.tvScan.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
         }
         // Runs whether or not scan was hidden, so after a reset scan always sits at index 0.
         if (scanBeans != null && !scanBeans.isEmpty()) {
-            binding.fScan.setSelection(0);
+            binding.fScan.setCheckedPosition(0);
             this.scanBean = (KeyValueBean) scanBeans.get(0);
         }
         // Empty strings rather than null. updateAcceptTimeText treats both as "no range".
@@ -123,7 +123,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
             bean.setAcceptEnd(acceptEnd);
             listener.onCompleted(bean);
         }
-        N1();
+        dismiss();
     }
 
     public void setListener(Listener listener) {
@@ -131,12 +131,12 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
     }
 
     @Override
-    public void initialize(@Nullable Bundle bundle) {
+    public void onViewReady(@Nullable Bundle bundle) {
         ArrayList acceptBeans = buildAcceptBeans();
         ArrayList typeBeans = buildTypeBeans();
         ArrayList scanBeans = buildScanBeans();
 
-        acceptAdapter = new TaxListAdapter(h());
+        acceptAdapter = new TaxListAdapter(getActivity());
         // Each group uses checked mode 1, and the handlers read only the first entry of
         // selectedList.
         binding.fAccept.setTagCheckedMode(1);
@@ -146,13 +146,13 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
         binding.fAccept.setOnTagSelectListener((tagFlowLayout, selectedList) -> onAcceptTagSelected(acceptBeans, tagFlowLayout, selectedList));
         acceptAdapter.setItems(acceptBeans);
 
-        typeAdapter = new TaxListAdapter(h());
+        typeAdapter = new TaxListAdapter(getActivity());
         binding.fType.setTagCheckedMode(1);
         binding.fType.setAdapter(typeAdapter);
         binding.fType.setOnTagSelectListener((tagFlowLayout, selectedList) -> onTypeTagSelected(typeBeans, scanBeans, tagFlowLayout, selectedList));
         typeAdapter.setItems(typeBeans);
 
-        scanAdapter = new TaxListAdapter(h());
+        scanAdapter = new TaxListAdapter(getActivity());
         binding.fScan.setTagCheckedMode(1);
         binding.fScan.setAdapter(scanAdapter);
         binding.fScan.setOnTagSelectListener((tagFlowLayout, selectedList) -> onScanTagSelected(scanBeans, tagFlowLayout, selectedList));
@@ -161,7 +161,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
         // bean throws at the extra check. That leaves the scan group visibility and the time label
         // as the layout defines them.
         try {
-            Bundle arguments = l();
+            Bundle arguments = getArguments();
             if (arguments != null) {
                 queryType=arguments.getString("queryType");
                 AcceptFilterBean bean = (AcceptFilterBean)arguments.getSerializable("bean");
@@ -187,7 +187,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
                     if ("0".equals(bean.getTypeBean().getExtra())) {
                         binding.tvScan.setVisibility(View.GONE);
                         binding.fScan.setVisibility(View.GONE);
-                        binding.fScan.setSelection(0);
+                        binding.fScan.setCheckedPosition(0);
                         this.scanBean = (KeyValueBean) scanBeans.get(0);
                     } else {
                         binding.tvScan.setVisibility(View.VISIBLE);
@@ -221,15 +221,15 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
         // relies on KeyValueBean.equals.
         ArrayList acceptBeans = buildAcceptBeans();
         int acceptIndex = indexOfBean(this.acceptBean, acceptBeans);
-        binding.fAccept.setSelection(acceptIndex);
+        binding.fAccept.setCheckedPosition(acceptIndex);
 
         ArrayList typeBeans = buildTypeBeans();
         int typeIndex = indexOfBean(this.typeBean, typeBeans);
-        binding.fType.setSelection(typeIndex);
+        binding.fType.setCheckedPosition(typeIndex);
 
         ArrayList scanBeans = buildScanBeans();
         int scanIndex = indexOfBean(this.scanBean, scanBeans);
-        binding.fScan.setSelection(scanIndex);
+        binding.fScan.setCheckedPosition(scanIndex);
     }
 
     /**
@@ -325,7 +325,7 @@ public class AcceptOrderFilterPop extends BasePop<PopOrderAcceptFilterBinding> {
             if ("0".equals(typeBean.getExtra())) {
                 binding.tvScan.setVisibility(View.GONE);
                 binding.fScan.setVisibility(View.GONE);
-                binding.fScan.setSelection(0);
+                binding.fScan.setCheckedPosition(0);
                 this.scanBean = (KeyValueBean) scanBeans.get(0);
             } else {
                 binding.tvScan.setVisibility(View.VISIBLE);

@@ -40,7 +40,7 @@ public class AcceptOrderSelectPop extends BasePopup<PopupAuditorOrderBinding> im
         this.selectedBean = defaultBean;
         adapter = new OrderTypeAdapter(context, defaultBean);
         adapter.setPositionListener(this);
-        binding.recycler.r(LinearLayoutManager.VERTICAL, 1, false, 1);
+        binding.recycler.initLayoutManager(LinearLayoutManager.VERTICAL, 1, false, 1);
         binding.recycler.addItemDecoration(new LineDividerDecoration(context, LinearLayoutManager.VERTICAL, R.color.line_gray));
         binding.recycler.setAdapter(adapter);
         adapter.updateItems(inbounds, true);

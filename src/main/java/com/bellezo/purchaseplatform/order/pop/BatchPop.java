@@ -35,18 +35,18 @@ public class BatchPop extends BasePop<PopVerifyBatchBinding> implements Position
     }
 
     @Override
-    public void initialize(@Nullable Bundle savedInstanceState) {
-        adapter = new BatchVerifyAdapter(h());
+    public void onViewReady(@Nullable Bundle savedInstanceState) {
+        adapter = new BatchVerifyAdapter(getActivity());
         adapter.setPositionListener(this);
-        binding.recycler.r(LinearLayoutManager.VERTICAL, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), LinearLayoutManager.VERTICAL, R.color.bg_gray_light));
+        binding.recycler.initLayoutManager(LinearLayoutManager.VERTICAL, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.color.bg_gray_light));
         binding.recycler.setAdapter(adapter);
         adapter.updateItems(products,true);
         bindClickListeners();
     }
 
     private void onCloseClick(View v) {
-        N1();
+        dismiss();
     }
 
     private void bindClickListeners() {

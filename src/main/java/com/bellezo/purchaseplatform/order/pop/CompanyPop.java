@@ -38,21 +38,21 @@ public class CompanyPop extends BasePop<PopVerifyCompanyBinding> implements Orde
     }
 
     private void onCloseClick(View v) {
-        N1();
+        dismiss();
     }
 
     @Override
-    public void initialize(@Nullable Bundle savedInstanceState) {
+    public void onViewReady(@Nullable Bundle savedInstanceState) {
         // A missing "bean" entry leaves selectedPurchase null, so no row is preselected.
-        Bundle arguments = l();
+        Bundle arguments = getArguments();
         selectedPurchase = (OrderPurchaseBean) arguments.getParcelable("bean");
-        adapter = new OrderPurchaseAdapter(h());
+        adapter = new OrderPurchaseAdapter(getActivity());
         adapter.setPositionListener(this);
-        binding.recycler.r(LinearLayoutManager.VERTICAL, 1, false, 0);
+        binding.recycler.initLayoutManager(LinearLayoutManager.VERTICAL, 1, false, 0);
         binding.recycler.setAdapter(adapter);
         // The adapter is attached before the request, so the getPurchases callback always has a
         // list to fill.
-        presenter = new OrderVerifyPresenterImpl(h(), this);
+        presenter = new OrderVerifyPresenterImpl(getActivity(), this);
         presenter.getPurchases();
         bindClickListeners();
     }
@@ -79,7 +79,7 @@ public class CompanyPop extends BasePop<PopVerifyCompanyBinding> implements Orde
         if (listener != null) {
             listener.setBean(model);
         }
-        N1();
+        dismiss();
     }
 
     /**

@@ -45,15 +45,15 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
 
     @Override
     public void onViewReady(Bundle savedInstanceState) {
-        sectionAAdapter = new VerifyControlLinkAdapter(h());
-        binding.aRecycler.initLayout(1, 1, false, 0);
-        binding.aRecycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.bg_gray_light));
+        sectionAAdapter = new VerifyControlLinkAdapter(getActivity());
+        binding.aRecycler.initLayoutManager(1, 1, false, 0);
+        binding.aRecycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.bg_gray_light));
         binding.aRecycler.setAdapter(sectionAAdapter);
         sectionAAdapter.updateItems((ArrayList<CartShopProductBean>) sectionAList,true);
 
-        sectionBAdapter = new VerifyPriceBuyCauseAdapter(h());
-        binding.bRecycler.initLayout(1, 1, false, 0);
-        binding.bRecycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.bg_gray_light));
+        sectionBAdapter = new VerifyPriceBuyCauseAdapter(getActivity());
+        binding.bRecycler.initLayoutManager(1, 1, false, 0);
+        binding.bRecycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.bg_gray_light));
         binding.bRecycler.setAdapter(sectionBAdapter);
         sectionBAdapter.updateItems((ArrayList<CartShopProductBean>) sectionBList,true);
 
@@ -71,7 +71,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
             binding.llB.setVisibility(View.VISIBLE);
         }
 
-        presenter = new OrderVerifyPresenterImpl(h(), this);
+        presenter = new OrderVerifyPresenterImpl(getActivity(), this);
 
         bindClickListeners();
     }
@@ -294,7 +294,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
 
     @Override
     public void showResDialog(int msg) {
-        showMessageDialog(I().getString(msg));
+        showMessageDialog(getResources().getString(msg));
     }
 
     /**
@@ -393,10 +393,10 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
             for (CartShopProductBean bean : list) {
                 String priceReason = bean.getPriceBuyCause();
                 if (TextUtils.isEmpty(priceReason)) {
-                    ToastUtils.show(h(), "请输入购买原因");
+                    ToastUtils.show(getActivity(), "请输入购买原因");
                     return false;
                 } else if (priceReason.length() < 20 || priceReason.length() > 200) {
-                    ToastUtils.show(h(), "购买原因不少于20字且不多于200字");
+                    ToastUtils.show(getActivity(), "购买原因不少于20字且不多于200字");
                     return false;
                 }
             }

@@ -43,19 +43,19 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
         // kept. Additions and removals update both this list and fileAdapter, so the files sent
         // match the files shown.
         attachments = new ArrayList<>();
-        productAdapter = new VerifyControlPriceAdapter(h());
-        binding.recycler.initLayout(1, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.bg_gray_light));
+        productAdapter = new VerifyControlPriceAdapter(getActivity());
+        binding.recycler.initLayoutManager(1, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.bg_gray_light));
         binding.recycler.setAdapter(productAdapter);
         productAdapter.updateItems((ArrayList<CartShopProductBean>) products,true);
 
-        fileAdapter = new VerifyAttachmentAdapter(h());
+        fileAdapter = new VerifyAttachmentAdapter(getActivity());
         fileAdapter.setPositionListener(this::onFileRemoved);
-        binding.fRecycler.initLayout(1, 1, false, 0);
-        binding.fRecycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.bg_gray_light));
+        binding.fRecycler.initLayoutManager(1, 1, false, 0);
+        binding.fRecycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.bg_gray_light));
         binding.fRecycler.setAdapter(fileAdapter);
 
-        uploadPresenter = new UploadPresenterImpl(h(), this);
+        uploadPresenter = new UploadPresenterImpl(getActivity(), this);
 
         bindClickListeners();
     }
@@ -75,13 +75,13 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
             String remark = binding.etRemark.getText().toString().trim();
 
             if (TextUtils.isEmpty(remark)) {
-                ToastUtils.show(h(), "请输入购买原因");
+                ToastUtils.show(getActivity(), "请输入购买原因");
                 return;
             } else if (remark.length() < 20 || remark.length() > 200) {
-                ToastUtils.show(h(), "请填写不少于20字且不多于200字");
+                ToastUtils.show(getActivity(), "请填写不少于20字且不多于200字");
                 return;
             } else if (attachments.isEmpty()) {
-                ToastUtils.show(h(), "请上传附件");
+                ToastUtils.show(getActivity(), "请上传附件");
                 return;
             }
             listener.onCompleted(remark, collectSkuIds(), toRiskFiles(attachments));
@@ -126,7 +126,7 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
             // Uploading is refused once 10 files are attached. getLoadPath adds results without
             // checking the count itself.
             if (attachments.size() >= 10) {
-                ToastUtils.show(h(), "最多上传10个文件");
+                ToastUtils.show(getActivity(), "最多上传10个文件");
                 return;
             }
             // Picking and uploading the file happen in the listener. The result arrives through
@@ -180,6 +180,6 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
 
     @Override
     public void onError(ErrorBean errorBean) {
-        ToastUtils.show(h(), errorBean.getMsg());
+        ToastUtils.show(getActivity(), errorBean.getMsg());
     }
 }

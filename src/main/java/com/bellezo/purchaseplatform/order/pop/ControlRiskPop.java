@@ -44,19 +44,19 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
         // Created fresh each time the view is ready, so files from an earlier showing are not
         // kept. Additions and removals update both this list and fileAdapter.
         attachments = new ArrayList<>();
-        riskAdapter = new VerifyRiskRemarkAdapter(h());
-        binding.recycler.initLayout(1, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.bg_gray_light));
+        riskAdapter = new VerifyRiskRemarkAdapter(getActivity());
+        binding.recycler.initLayoutManager(1, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.bg_gray_light));
         binding.recycler.setAdapter(riskAdapter);
         riskAdapter.updateItems((ArrayList<CartShopProductBean>) products,true);
 
-        fileAdapter = new VerifyAttachmentAdapter(h());
+        fileAdapter = new VerifyAttachmentAdapter(getActivity());
         fileAdapter.setPositionListener(this::onFileRemoved);
-        binding.fRecycler.initLayout(1, 1, false, 0);
-        binding.fRecycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.bg_gray_light));
+        binding.fRecycler.initLayoutManager(1, 1, false, 0);
+        binding.fRecycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.bg_gray_light));
         binding.fRecycler.setAdapter(fileAdapter);
 
-        uploadPresenter = new UploadPresenterImpl(h(), this);
+        uploadPresenter = new UploadPresenterImpl(getActivity(), this);
 
         bindClickListeners();
     }
@@ -79,10 +79,10 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
             // means at least one product has no cause. There is no length limit here.
             int totalNum = riskAdapter.getItemCount();
             if (beans.size() != totalNum) {
-                ToastUtils.show(h(), "请输入购买原因");
+                ToastUtils.show(getActivity(), "请输入购买原因");
                 return;
             } else if (attachments.isEmpty()) {
-                ToastUtils.show(h(), "请上传附件");
+                ToastUtils.show(getActivity(), "请上传附件");
                 return;
             }
             listener.onCompleted(beans, toRiskFiles(attachments));
@@ -133,7 +133,7 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
             // Uploading is refused once 10 files are attached. getLoadPath adds results without
             // checking the count itself.
             if (attachments.size() >= 10) {
-                ToastUtils.show(h(), "最多上传10个文件");
+                ToastUtils.show(getActivity(), "最多上传10个文件");
                 return;
             }
             listener.onLoadFile();
@@ -187,7 +187,7 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
 
     @Override
     public void onError(ErrorBean errorBean) {
-        ToastUtils.show(h(), errorBean.getMsg());
+        ToastUtils.show(getActivity(), errorBean.getMsg());
     }
 
 }

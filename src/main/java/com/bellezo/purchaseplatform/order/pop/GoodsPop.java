@@ -80,7 +80,7 @@ public class GoodsPop extends BasePop<PopVerifyGoodsBinding> {
 
     // close
     private void onCloseClick(View v) {
-        N1();
+        dismiss();
     }
 
     // 设置延期
@@ -108,7 +108,7 @@ public class GoodsPop extends BasePop<PopVerifyGoodsBinding> {
             dateListener.setType(type, selectedDate);
         }
         // Dismisses even when no listener is set.
-        N1();
+        dismiss();
     }
 
     /*

@@ -50,7 +50,7 @@ public class LowPricePop extends BasePop<PopVerifyLowPriceBinding> {
 
     // 处理事件
     private void onCancelClick(View view) {
-        N1();
+        dismiss();
     }
 
     // 处理事件
@@ -62,14 +62,14 @@ public class LowPricePop extends BasePop<PopVerifyLowPriceBinding> {
             // Every row must be filled. For example, 3 rows with 2 filled shows the toast and
             // keeps the pop open.
             if (lowPriceList.size() != totalSize) {
-                ToastUtils.show(h(), "请输入购买原因");
+                ToastUtils.show(getActivity(), "请输入购买原因");
                 return;
             }
             // 回调UI
             listener.onCompleted(lowPriceList);
         }
         // With no listener the pop closes without checking the rows.
-        N1();
+        dismiss();
     }
 
     // 绑定监听
@@ -81,9 +81,9 @@ public class LowPricePop extends BasePop<PopVerifyLowPriceBinding> {
     @Override
     public void onViewReady(Bundle arg1) {
         // 初始化adapter
-        adapter = new VerifyLowPriceAdapter(h());
-        binding.recycler.setupLayout(RecyclerView.VERTICAL, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), RecyclerView.VERTICAL, R.color.bg_gray_light));
+        adapter = new VerifyLowPriceAdapter(getActivity());
+        binding.recycler.initLayoutManager(RecyclerView.VERTICAL, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), RecyclerView.VERTICAL, R.color.bg_gray_light));
         binding.recycler.setAdapter(adapter);
         // Must run before updateItems so every row starts empty. This changes the caller's beans
         // in place.

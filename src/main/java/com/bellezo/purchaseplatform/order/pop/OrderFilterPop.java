@@ -118,7 +118,7 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         if (null != dismissListener) {
             applyToFilterBean();
             dismissListener.dismiss(filterBean);
-            N1();
+            dismiss();
         }
     }
 
@@ -128,7 +128,7 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         if (completeListener != null) {
             applyToFilterBean();
             completeListener.onComplete(filterBean);
-            N1();
+            dismiss();
         }
     }
 
@@ -155,17 +155,17 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         if (statusList != null && !statusList.isEmpty()) {
             // Position 0 is selected, not cleared. For order type and Eva that is the "全部" entry
             // with an empty key.
-            binding.fStatus.setSelectedPosition(0);
+            binding.fStatus.setCheckedPosition(0);
             this.statusBean = statusList.get(0);
         }
         // 判断下单类型
         if (typeList != null && !typeList.isEmpty()) {
-            binding.fOrder.setSelectedPosition(0);
+            binding.fOrder.setCheckedPosition(0);
             this.typeBean = typeList.get(0);
         }
         // 判断Eva选项
         if (evaList != null && !evaList.isEmpty()) {
-            binding.fEva.setSelectedPosition(0);
+            binding.fEva.setCheckedPosition(0);
             this.evaBean = evaList.get(0);
         }
 
@@ -244,7 +244,7 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         // TypeToken keeps the generic element type for Gson. stream() needs API 24 or later.
         Type listType = new TypeToken<ArrayList<OrderStatusBean>>() {}.getType();
         ArrayList<OrderStatusBean> dataList =
-                (ArrayList<OrderStatusBean>) JsonAssets.readAssetJson(h(), "orderStatus.json", listType);
+                (ArrayList<OrderStatusBean>) JsonAssets.readAssetJson(getActivity(), "orderStatus.json", listType);
         return (ArrayList<KeyValueBean>) dataList.stream()
                 .map(OrderFilterPop::toKeyValue)
                 .collect(Collectors.toList());
@@ -291,12 +291,12 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         timePop.setGravity(Gravity.BOTTOM);
         timePop.setSizeMode(1);
         timePop.setTimeListener(this::onApprovalRangePicked);
-        timePop.show(o1().r(), "approval");
+        timePop.show(requireActivity().getSupportFragmentManager(), "approval");
     }
 
     // 关闭当前页面
     public final void onCloseClick(View v) {
-        N1();
+        dismiss();
     }
 
     // 分公司年度
@@ -311,7 +311,7 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         yearPop.setGravity(Gravity.BOTTOM);
         yearPop.setSizeMode(1);
         yearPop.setSelectListener(this::setBranchYear);
-        yearPop.show(o1().r(), "years");
+        yearPop.show(requireActivity().getSupportFragmentManager(), "years");
     }
 
     // 下单时间
@@ -334,7 +334,7 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         timePopWindow.setGravity(Gravity.BOTTOM);
         timePopWindow.setSizeMode(1);
         timePopWindow.setTimeListener(this::onDateRangePicked);
-        timePopWindow.show(o1().r(), "times");
+        timePopWindow.show(requireActivity().getSupportFragmentManager(), "times");
     }
 
     // 设置点击回调
@@ -365,20 +365,20 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         evaBean = bean.getEvaBean();
         ArrayList<KeyValueBean> evaList = evaOptions();
         int evaIndex = indexOfBean(evaBean, evaList);
-        binding.fEva.setSelectedPosition(evaIndex);
+        binding.fEva.setCheckedPosition(evaIndex);
 
         // 恢复了下单类型
         typeBean = bean.getTypeBean();
         ArrayList<KeyValueBean> typeList = orderTypeOptions();
         int orderTypeIndex = indexOfBean(typeBean, typeList);
-        binding.fOrder.setSelectedPosition(orderTypeIndex);
+        binding.fOrder.setCheckedPosition(orderTypeIndex);
 
         // 状态
         statusBean = bean.getStatusBean();
         // Rebuilt from assets, so status matching depends on equals and not on identity.
         ArrayList<KeyValueBean> statusList = loadStatusList();
         int statusIndex = indexOfBean(statusBean, statusList);
-        binding.fStatus.setSelectedPosition(statusIndex);
+        binding.fStatus.setCheckedPosition(statusIndex);
     }
 
     /*
@@ -392,21 +392,21 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
         ArrayList<KeyValueBean> statusList = loadStatusList();
         // Each tag listener captures the same list instance given to its adapter, so a position
         // maps to the matching element.
-        statusAdapter = new TaxListAdapter(h());
+        statusAdapter = new TaxListAdapter(getActivity());
         binding.fStatus.setTagCheckedMode(1);
         binding.fStatus.setAdapter(statusAdapter);
         binding.fStatus.setOnTagSelectListener((v, p) -> onStatusSelected(statusList, v, p));
         statusAdapter.setItems(statusList);
         // 下单类型
         ArrayList<KeyValueBean> typeList = orderTypeOptions();
-        orderTypeAdapter = new TaxListAdapter(h());
+        orderTypeAdapter = new TaxListAdapter(getActivity());
         binding.fOrder.setTagCheckedMode(1);
         binding.fOrder.setAdapter(orderTypeAdapter);
         binding.fOrder.setOnTagSelectListener((v, p) -> onOrderTypeSelected(typeList, v, p));
         orderTypeAdapter.setItems(typeList);
         // Eva选项
         ArrayList<KeyValueBean> evaList = evaOptions();
-        evaAdapter = new TaxListAdapter(h());
+        evaAdapter = new TaxListAdapter(getActivity());
         binding.fEva.setTagCheckedMode(1);
         binding.fEva.setAdapter(evaAdapter);
         binding.fEva.setOnTagSelectListener((v, p) -> onEvaSelected(evaList, v, p));

@@ -48,7 +48,7 @@ public class RebuyPop extends BasePop<PopVerifyRebuyBinding> {
 
     // 处理事件
     private void onCancelClick(View view) {
-        N1();
+        dismiss();
     }
 
     // 处理事件
@@ -60,14 +60,14 @@ public class RebuyPop extends BasePop<PopVerifyRebuyBinding> {
             // Every row needs a description. For example, 4 rows with 3 filled shows the toast and
             // keeps the pop open.
             if (lowPriceList.size() != totalSize) {
-                ToastUtils.show(h(), "请输入特殊原因说明");
+                ToastUtils.show(getActivity(), "请输入特殊原因说明");
                 return;
             }
             // 回调UI
             listener.onCompleted(lowPriceList);
         }
         // With no listener the pop closes without checking the rows.
-        N1();
+        dismiss();
     }
 
     // 绑定监听
@@ -79,9 +79,9 @@ public class RebuyPop extends BasePop<PopVerifyRebuyBinding> {
     @Override
     public void onViewReady(Bundle arg1) {
         // 初始化adapter
-        adapter = new VerifyRebuyAdapter(h());
-        binding.recycler.setupLayout(RecyclerView.VERTICAL, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), RecyclerView.VERTICAL, R.color.bg_gray_light));
+        adapter = new VerifyRebuyAdapter(getActivity());
+        binding.recycler.initLayoutManager(RecyclerView.VERTICAL, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), RecyclerView.VERTICAL, R.color.bg_gray_light));
         binding.recycler.setAdapter(adapter);
 
         // Must run before updateItems so every row starts empty. This changes the caller's beans

@@ -97,7 +97,7 @@ public class SuperviseFilterPop extends BasePop<PopSuperviseFilterBinding> {
     }
 
     private void onCloseClick(View view) {
-        N1();
+        dismiss();
     }
 
     private void onResetClick(View view) {
@@ -106,7 +106,7 @@ public class SuperviseFilterPop extends BasePop<PopSuperviseFilterBinding> {
 
     /**
      * Returns a new bean holding the current choices instead of filterBean, so the caller gets the
-     * values at confirm time. N1() runs whether or not a listener is set.
+     * values at confirm time. dismiss() runs whether or not a listener is set.
      */
     private void onCompleteClick(View view) {
         if (listener != null) {
@@ -116,7 +116,7 @@ public class SuperviseFilterPop extends BasePop<PopSuperviseFilterBinding> {
             resultFilter.setResultBean(resultBean);
             listener.onCompleted(resultFilter);
         }
-        N1();
+        dismiss();
     }
 
     private void initListeners() {
@@ -159,19 +159,19 @@ public class SuperviseFilterPop extends BasePop<PopSuperviseFilterBinding> {
     @Override
     public void onViewReady(Bundle bundle) {
         ArrayList<KeyValueBean> businessList = businessOptions();
-        businessAdapter = new TaxListAdapter(h());
+        businessAdapter = new TaxListAdapter(getActivity());
         binding.fBusiness.setTagCheckedMode(1);
         binding.fBusiness.setAdapter(businessAdapter);
         binding.fBusiness.setOnTagSelectListener((flowTagLayout, list) -> this.onBusinessSelected(businessList, flowTagLayout, list));
         businessAdapter.setData(businessList);
         ArrayList<KeyValueBean> stateList = stateOptions();
-        stateAdapter = new TaxListAdapter(h());
+        stateAdapter = new TaxListAdapter(getActivity());
         binding.fState.setTagCheckedMode(1);
         binding.fState.setAdapter(stateAdapter);
         binding.fState.setOnTagSelectListener((flowTagLayout, list) -> this.onStateSelected(stateList, flowTagLayout, list));
         stateAdapter.setData(stateList);
         ArrayList<KeyValueBean> resultList = resultOptions();
-        resultAdapter = new TaxListAdapter(h());
+        resultAdapter = new TaxListAdapter(getActivity());
         binding.fResult.setTagCheckedMode(1);
         binding.fResult.setAdapter(resultAdapter);
         binding.fResult.setOnTagSelectListener((flowTagLayout, list) -> this.onResultSelected(resultList, flowTagLayout, list));

@@ -19,7 +19,7 @@ import com.bellezo.purchaseplatform.framwork.base.BasePopup;
 import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 import com.bellezo.purchaseplatform.order.R;
 import com.bellezo.purchaseplatform.order.databinding.PopOrderTaxAreaBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 

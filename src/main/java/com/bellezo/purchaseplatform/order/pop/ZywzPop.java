@@ -27,7 +27,7 @@ public class ZywzPop extends BasePop<DialogZywzBinding> {
      */
     private void onAgreeClick(View view) {
         if (!binding.cbOk.isChecked()) {
-            ToastUtils.show(h(), "请勾选承诺");
+            ToastUtils.show(getActivity(), "请勾选承诺");
         } else if (zywzListener != null) {
             zywzListener.setOk();
         }
@@ -40,11 +40,11 @@ public class ZywzPop extends BasePop<DialogZywzBinding> {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setData(Uri.parse(binding.tvLink.getText().toString()));
-        G1(intent);
+        startActivity(intent);
     }
 
     private void onCancelClick(View view) {
-        N1();
+        dismiss();
     }
 
     public void initListeners() {

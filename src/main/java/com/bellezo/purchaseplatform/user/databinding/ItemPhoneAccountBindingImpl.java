@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib_data.bean.RestUserListBean;
 
-import binding.BR;
+import binding.DataBindingIds;
 
 public class ItemPhoneAccountBindingImpl extends ItemPhoneAccountBinding  {
 
@@ -67,7 +67,7 @@ public class ItemPhoneAccountBindingImpl extends ItemPhoneAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.buyer == variableId) {
+        if (DataBindingIds.buyer == variableId) {
             // A variable that is not a RestUserListBean throws ClassCastException here. Any other
             // variable id returns false.
             setBuyer((RestUserListBean) variable);
@@ -86,7 +86,7 @@ public class ItemPhoneAccountBindingImpl extends ItemPhoneAccountBinding  {
             // buyer as dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.buyer);
+        notifyPropertyChanged(DataBindingIds.buyer);
         super.requestRebind();
     }
 

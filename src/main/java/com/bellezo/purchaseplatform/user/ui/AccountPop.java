@@ -31,7 +31,7 @@ public class AccountPop extends BasePopup<PopAccountBinding> {
         // The lambda captures the constructor argument, so the last-login time comes from this
         // bean even if phoneBean is reassigned later.
         adapter.setPositionListener((PositionListener<RestUserListBean>) (data, position) -> onAccountSelected(bean, data, position));
-        binding.recycler.setLayoutManager(1, 1, false, 1);
+        binding.recycler.initLayoutManager(1, 1, false, 1);
         binding.recycler.setAdapter(adapter);
         loadAccounts(bean);
     }

@@ -11,9 +11,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.lib_data.bean.ToDetailJsonBean;
 import com.bellezo.purchaseplatform.web.databinding.BaseWebBinding;
 
-import json.Json;
+import app.util.JsonAssets;
 
-import constants.UrlConstants;
+import config.UrlConstants;
 
 /**
  * 协助页面
@@ -23,15 +23,15 @@ public class AssistanceActivity extends WebActivity<BaseWebBinding> implements J
 {
 
     @Override
-    public int getThemeColorRes()
+    public int getStatusBarColor()
     {
         return android.R.color.white;
     }
 
     @Override
-    public void initArguments(Bundle extras)
+    public void readExtras(Bundle extras)
     {
-        super.initArguments(extras);
+        super.readExtras(extras);
         String name = extras.getString("name");
 
         // name is appended as given, without encoding; a missing extra appends the text "null".
@@ -66,7 +66,7 @@ public class AssistanceActivity extends WebActivity<BaseWebBinding> implements J
     }
 
     @Override
-    public void setupWebView(Bundle savedInstanceState)
+    public void initialize(Bundle savedInstanceState)
     {
         // This activity is passed as the bridge object, so its @JavascriptInterface methods are
         // what the page can call.
@@ -108,7 +108,7 @@ public class AssistanceActivity extends WebActivity<BaseWebBinding> implements J
     public void goProductDetails(String goProductDetailsJson)
     {
         // Nothing is opened when the bean is null.
-        ToDetailJsonBean bean = Json.fromJson(goProductDetailsJson, ToDetailJsonBean.class);
+        ToDetailJsonBean bean = JsonAssets.fromJson(goProductDetailsJson, ToDetailJsonBean.class);
         if (bean != null)
         {
             // 打开商品详情页面

@@ -14,11 +14,11 @@ import com.bellezo.lib_data.bean.ToDetailJsonBean;
 import com.bellezo.purchaseplatform.web.R;
 import com.bellezo.purchaseplatform.web.databinding.BaseWebBinding;
 
-import json.Json;
+import app.util.JsonAssets;
 
-import logging.LogUtils;
+import log.LogUtils;
 
-import constants.UrlConstants;
+import config.UrlConstants;
 
 /**
  * 比价页面
@@ -38,7 +38,7 @@ public class BjActivity extends WebActivity<BaseWebBinding> implements JSEvalute
      * 获取选择主题颜色的资源id
      */
     @Override
-    public int getThemeColorRes() {
+    public int getStatusBarColor() {
         return R.color.bg_blue;
     }
 
@@ -46,8 +46,8 @@ public class BjActivity extends WebActivity<BaseWebBinding> implements JSEvalute
      * 初始化需要的数据
      */
     @Override
-    public void initArguments(Bundle extras) {
-        super.initArguments(extras);
+    public void readExtras(Bundle extras) {
+        super.readExtras(extras);
         skuId = extras.getString("skuId");
         // warnFlag and fromCheckOrder default to "0" when the extra is absent.
         warnFlag = extras.getString("warnFlag", "0");
@@ -85,7 +85,7 @@ public class BjActivity extends WebActivity<BaseWebBinding> implements JSEvalute
     @JavascriptInterface
     @Override
     public void goProductDetails(String goProductDetailsJson) {
-        ToDetailJsonBean bean = Json.fromJson(goProductDetailsJson, ToDetailJsonBean.class);
+        ToDetailJsonBean bean = JsonAssets.fromJson(goProductDetailsJson, ToDetailJsonBean.class);
         if (bean != null) {
             // 打开商品详情页面
             Bundle bundle = new Bundle();
@@ -96,7 +96,7 @@ public class BjActivity extends WebActivity<BaseWebBinding> implements JSEvalute
     }
 
     @Override
-    public void setupWebView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         setupWebView(contentBinding.web, this);
     }
 

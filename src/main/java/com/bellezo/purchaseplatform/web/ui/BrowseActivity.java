@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.lib_data.bean.ToDetailJsonBean;
 import com.bellezo.purchaseplatform.web.databinding.BaseWebBinding;
 
-import json.Json;
+import app.util.JsonAssets;
 
-import constants.UrlConstants;
+import config.UrlConstants;
 
 /**
  * 浏览页面
@@ -20,14 +20,14 @@ public class BrowseActivity extends WebActivity<BaseWebBinding> implements JSBro
 
 
     @Override
-    public int getThemeColorRes()
+    public int getStatusBarColor()
     {
         return android.R.color.white;
     }
 
     @Override
-    public void initArguments(Bundle extras) {
-        super.initArguments(extras);
+    public void readExtras(Bundle extras) {
+        super.readExtras(extras);
         // The URL is fixed, so no extra changes which page loads.
         url = UrlConstants.BROWSE_URL;
     }
@@ -63,7 +63,7 @@ public class BrowseActivity extends WebActivity<BaseWebBinding> implements JSBro
     }
 
     @Override
-    public void setupWebView(Bundle savedInstanceState)
+    public void initialize(Bundle savedInstanceState)
     {
         // This activity is the bridge object, so only its @JavascriptInterface methods are
         // callable from the page.
@@ -81,7 +81,7 @@ public class BrowseActivity extends WebActivity<BaseWebBinding> implements JSBro
     @JavascriptInterface
     @Override
     public void goProductDetails(String goProductDetailsJson) {
-        ToDetailJsonBean bean = Json.fromJson(goProductDetailsJson, ToDetailJsonBean.class);
+        ToDetailJsonBean bean = JsonAssets.fromJson(goProductDetailsJson, ToDetailJsonBean.class);
         // Navigation happens only when the JSON yields a bean.
         if (bean != null) {
             // 打开商品详情页面

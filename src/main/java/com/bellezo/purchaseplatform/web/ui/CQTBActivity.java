@@ -27,17 +27,17 @@ import config.UrlConstants;
 public class CQTBActivity extends WebActivity<BaseWebBinding> implements JSBrowseBack {
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return android.R.color.white;
     }
 
 
     @Override
-    public void setupUrl(Bundle savedInstanceState) {
-        super.setupUrl(savedInstanceState);
+    public void readExtras(Bundle savedInstanceState) {
+        super.readExtras(savedInstanceState);
         // User details come from the "user_info" preference object stored elsewhere in the app.
         UserInfoBean userInfoBean = (UserInfoBean) ConfigPrefs.getInstance(this).getObject("user_info", UserInfoBean.class);
-        // This replaces whatever super.setupUrl assigned, so the page always starts from the fixed
+        // This replaces whatever super.readExtras assigned, so the page always starts from the fixed
         // base URL plus the query built below.
         url = UrlConstants.CQTB_URL;
         String a = userInfoBean.getAdministrator();
@@ -50,12 +50,12 @@ public class CQTBActivity extends WebActivity<BaseWebBinding> implements JSBrows
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean isBackButtonShown() {
         return true;
     }
 
@@ -79,7 +79,7 @@ public class CQTBActivity extends WebActivity<BaseWebBinding> implements JSBrows
     }
 
     @Override
-    public void initJsBridge(Bundle javascriptInterfaceBundle) {
+    public void initialize(Bundle javascriptInterfaceBundle) {
         // Registers this activity as the page's script object, so only methods marked
         // @JavascriptInterface are callable from the page.
         setupWebView(contentBinding.web, this);

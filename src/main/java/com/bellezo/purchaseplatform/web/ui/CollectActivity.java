@@ -19,24 +19,24 @@ public class CollectActivity extends WebActivity<BaseWebBinding> implements JSBr
 
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return android.R.color.white;
     }
 
     @Override
-    public void setupUrl(Bundle savedInstanceState) {
-        super.setupUrl(savedInstanceState);
+    public void readExtras(Bundle savedInstanceState) {
+        super.readExtras(savedInstanceState);
         // Unlike the page in CQTBActivity, this URL gets no user query string.
         url = UrlConstants.COLLECT_URL;
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean isBackButtonShown() {
         return true;
     }
 
@@ -60,7 +60,7 @@ public class CollectActivity extends WebActivity<BaseWebBinding> implements JSBr
     }
 
     @Override
-    public void initJsBridge(Bundle javascriptInterfaceBundle) {
+    public void initialize(Bundle javascriptInterfaceBundle) {
         // Only methods below marked @JavascriptInterface can be called by the page.
         setupWebView(contentBinding.web, this);
     }

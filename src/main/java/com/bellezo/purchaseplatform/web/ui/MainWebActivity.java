@@ -69,15 +69,15 @@ import com.bellezo.purchaseplatform.web.ui.pop.DownloadFilePop;
 import com.tencent.smtt.sdk.QbSdk;
 
 import permission.PermissionRequester;
-import filecheck.FileChecker;
+import files.FileChecker;
 import media.image.FileNameUtils;
 import media.image.ImageCompressTask;
 import media.image.InternalCacheHelper;
 import filepicker.FilePickerBuilder;
 import netclient.BaseRetrofitClient;
-import logging.LogUtils;
+import log.LogUtils;
 import download.DownloadInfo;
-import constants.UrlConstants;
+import config.UrlConstants;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,13 +125,13 @@ public class MainWebActivity
      * @param bundle 启动 Activity 时携带的数据
      */
     @Override
-    public void initExtras(Bundle bundle) {
-        super.initExtras(bundle);
+    public void readExtras(Bundle bundle) {
+        super.readExtras(bundle);
         url = bundle.getString("url");
         title = bundle.getString("title", "");
     }
 
-    @Override public boolean isImmersionBar() {return true;}
+    @Override public boolean isImmersive() {return true;}
 
     @Override public boolean isBindEventBus() {return true;}
 
@@ -539,7 +539,7 @@ public class MainWebActivity
             // 显示 Pop
             DownloadFilePop filePop = new DownloadFilePop(manualUrl);
             filePop.setDownListener( (path) -> openFileReader(path));
-            filePop.b2( r(), "filePop");
+            filePop.show( getSupportFragmentManager(), "filePop");
         }
     }
 
@@ -690,7 +690,7 @@ public class MainWebActivity
         BasePop<PopQuickJumpBinding> basePop = new QuickJumpPop();
         basePop.setGravity(Gravity.BOTTOM);
         basePop.setSizeMode(1);
-        basePop.b2(r(), "quick");
+        basePop.show(getSupportFragmentManager(), "quick");
     }
 
     /***
@@ -787,15 +787,15 @@ public class MainWebActivity
             @Override
             public void onPhoto() {
                 openPickerWithPermission( 0, 1);
-                decisionPop.N1();
+                decisionPop.dismiss();
             }
             @Override
             public void onFile() {
                 openPickerWithPermission( 1, 1);
-                decisionPop.N1();
+                decisionPop.dismiss();
             }
         });
-        decisionPop.b2( r(), "upload");
+        decisionPop.show( getSupportFragmentManager(), "upload");
     }
 
     /**
@@ -809,15 +809,15 @@ public class MainWebActivity
             @Override
             public void onPhoto() {
                 openPickerWithPermission( 3, 1);
-                decisionPop.N1();
+                decisionPop.dismiss();
             }
             @Override
             public void onFile() {
                 openPickerWithPermission( 4, 1);
-                decisionPop.N1();
+                decisionPop.dismiss();
             }
         });
-        decisionPop.b2( r(), "upload");
+        decisionPop.show( getSupportFragmentManager(), "upload");
     }
 
     /**
@@ -1174,19 +1174,19 @@ public class MainWebActivity
      */
     private void showPermissionDialog() {
         new AlterDialog.Builder()
-                .context( this)
-                .title("提示")
-                .message("国铁商城需要申请文件读写权限。")
-                .leftText("取消")
-                .rightText("去设置")
-                .listener( new AlterDialog.DialogListener() {
+                .setContext(this)
+                .setTitle("提示")
+                .setMessage("国铁商城需要申请文件读写权限。")
+                .setLeftText("取消")
+                .setRightText("去设置")
+                .setListener(new AlterDialog.DialogListener() {
                     @Override
                     public void onLeft() {
-                        ClipboardUtils.openAppSettings( MainWebActivity.this);
                     }
 
                     @Override
                     public void onRight() {
+                        ClipboardUtils.openAppSettings( MainWebActivity.this);
                     }
                 })
                 .build().show();

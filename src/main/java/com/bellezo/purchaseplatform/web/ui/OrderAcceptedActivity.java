@@ -20,8 +20,8 @@ import com.bellezo.purchaseplatform.web.R;
 import com.bellezo.purchaseplatform.web.databinding.BaseWebBinding;
 
 import app.util.JsonAssets;
-import permissions.PermissionRequester;
-import display.StatusBarUtils;
+import permission.PermissionRequester;
+import statusbar.StatusBarUtils;
 import config.UrlConstants;
 
 @Route(path = "/web/order/accepted")
@@ -31,13 +31,13 @@ public class OrderAcceptedActivity extends WebActivity<BaseWebBinding> implement
     public String orderNo,queryType;
 
     @Override
-    public int getStatusBarColorRes() {
+    public int getStatusBarColor() {
         return R.color.bg_blue;
     }
 
     @Override
-    public void initParams(Bundle savedInstanceState) {
-        super.initParams(savedInstanceState);
+    public void readExtras(Bundle savedInstanceState) {
+        super.readExtras(savedInstanceState);
         boolean temp1 = ConfigPrefs.getInstance(this).getBoolean("BUTTON_EVA_COMMIT", false);
         boolean temp2 = ConfigPrefs.getInstance(this).getBoolean("BUTTON_EVA_SEEK", false);
         boolean temp3 = ConfigPrefs.getInstance(this).getBoolean("BUTTON_RECEIVE", false);
@@ -72,7 +72,7 @@ public class OrderAcceptedActivity extends WebActivity<BaseWebBinding> implement
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         setupWebView(((BaseWebBinding) contentBinding).web, this);
     }
 
@@ -165,7 +165,7 @@ public class OrderAcceptedActivity extends WebActivity<BaseWebBinding> implement
             quickJumpPop.setGravity(Gravity.BOTTOM);
             quickJumpPop.setSizeMode(1);
         }
-        quickJumpPop.b2(r(),"quick");
+        quickJumpPop.show(getSupportFragmentManager(),"quick");
     }
 
     @Override
@@ -214,7 +214,7 @@ public class OrderAcceptedActivity extends WebActivity<BaseWebBinding> implement
     public void finish() {
         super.finish();
         if (quickJumpPop != null) {
-            quickJumpPop.N1();
+            quickJumpPop.dismiss();
             quickJumpPop = null;
         }
     }

@@ -20,7 +20,7 @@ import android.webkit.WebView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
-import contract.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -82,7 +82,7 @@ public class ProductDetailActivity extends WebActivity<BaseWebBinding> implement
 
 
     public ActivityResultLauncher<Intent> storagePermissionLauncher =
-            registerForActivityResult(new StartActivityContract(), ProductDetailActivity::handlePermissionResult
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), ProductDetailActivity::handlePermissionResult
             );
 
     private static void handlePermissionResult(ActivityResult result) {
@@ -101,13 +101,13 @@ public class ProductDetailActivity extends WebActivity<BaseWebBinding> implement
     }
 
     @Override
-    public int getStatusBarColorRes() {
+    public int getStatusBarColor() {
         return android.R.color.transparent;
     }
 
     @Override
-    public void readArguments(Bundle savedInstanceState) {
-        super.readArguments(savedInstanceState);
+    public void readExtras(Bundle savedInstanceState) {
+        super.readExtras(savedInstanceState);
         itemId = savedInstanceState.getString("itemId", "");
         skuId = savedInstanceState.getString("skuId", "");
         url = UrlConstants.PRODUCT_DETAIL_URL;
@@ -233,7 +233,7 @@ public class ProductDetailActivity extends WebActivity<BaseWebBinding> implement
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         uploadPresenter = new UploadPresenterImpl(this, this);
         setupWebView(contentBinding.web, this);
     }
@@ -297,17 +297,16 @@ public class ProductDetailActivity extends WebActivity<BaseWebBinding> implement
                 .setContext(this)
                 .setTitle("提示")
                 .setMessage("示例应用需要申请文件读写权限。")
-                .setNegativeText("取消")
-                .setPositiveText("去设置")
+                .setLeftText("取消")
+                .setRightText("去设置")
                 .setListener(new AlterDialog.DialogListener() {
                     @Override
                     public void onLeft() {
-                        ClipboardUtils.openAppSettings(ProductDetailActivity.this);
                     }
 
                     @Override
                     public void onRight() {
-
+                        ClipboardUtils.openAppSettings(ProductDetailActivity.this);
                     }
                 }).build()
                 .show();

@@ -63,13 +63,13 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
 
 
     @Override
-    public int getStatusBarColorRes() {
+    public int getStatusBarColor() {
         return R.color.bg_blue;
     }
 
     @Override
-    public void readArguments(Bundle savedInstanceState) {
-        super.readArguments(savedInstanceState);
+    public void readExtras(Bundle savedInstanceState) {
+        super.readExtras(savedInstanceState);
         isEvaCommitEnabled = ConfigPrefs.getInstance(this).getBoolean("BUTTON_EVA_COMMIT", false);
         isEvaSeekEnabled = ConfigPrefs.getInstance(this).getBoolean("BUTTON_EVA_SEEK", false);
         isReceiveEnabled = ConfigPrefs.getInstance(this).getBoolean("BUTTON_RECEIVE", false);
@@ -111,7 +111,7 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
             quickJumpPop.setGravity(Gravity.BOTTOM);
             quickJumpPop.setSizeMode(1);
         }
-        quickJumpPop.b2(r(), "quick");
+        quickJumpPop.show(getSupportFragmentManager(), "quick");
     }
 
 
@@ -140,7 +140,7 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
 
         super.finish();
         if (quickJumpPop != null) {
-            quickJumpPop.N1();
+            quickJumpPop.dismiss();
             quickJumpPop = null;
         }
     }
@@ -195,7 +195,7 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         setupWebView(contentBinding.web, this);
         uploadPresenter = new UploadPresenterImpl(this, this);
     }

@@ -19,13 +19,13 @@ public class ShopCollectActivity extends WebActivity<BaseWebBinding> implements 
 
 
     @Override
-    public int getStatusBarColorRes() {
+    public int getStatusBarColor() {
         return android.R.color.white;
     }
 
     @Override
-    public void readArguments(Bundle savedInstanceState) {
-        super.readArguments(savedInstanceState);
+    public void readExtras(Bundle savedInstanceState) {
+        super.readExtras(savedInstanceState);
         url = UrlConstants.SHOP_COLLECT_URL;
 
     }
@@ -70,7 +70,7 @@ public class ShopCollectActivity extends WebActivity<BaseWebBinding> implements 
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
 
 
         setupWebView(contentBinding.web, this);

@@ -23,13 +23,13 @@ public class SuperviseDetailActivity extends WebActivity<BaseWebBinding> impleme
     public String superviseId;
     public QuickJumpPop quickJumpPop;
     @Override
-    public int getColorRes() {
+    public int getStatusBarColor() {
         return R.color.bg_blue;
     }
 
     @Override
-    public void initArguments(Bundle arguments) {
-        super.initArguments(arguments);
+    public void readExtras(Bundle arguments) {
+        super.readExtras(arguments);
         superviseId = arguments.getString("id");
         url = UrlConstants.SUPERVISE_DETAIL_URL+"?superviseNo="+superviseId;
         UserInfoBean infoBean = ConfigPrefs.getInstance(this).getObject("user_info", UserInfoBean.class);
@@ -39,17 +39,17 @@ public class SuperviseDetailActivity extends WebActivity<BaseWebBinding> impleme
     }
 
     @Override
-    public boolean hasTitleBar() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
     @Override
-    public boolean isBackVisible() {
+    public boolean isBackButtonShown() {
         return true;
     }
 
     @Override
-    public void initWeb(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         setupWebView(contentBinding.web,this);
     }
 
@@ -97,7 +97,7 @@ public class SuperviseDetailActivity extends WebActivity<BaseWebBinding> impleme
             quickJumpPop.setGravity(Gravity.BOTTOM);
             quickJumpPop.setSizeMode(1);
         }
-        quickJumpPop.b2(r(),"quick");
+        quickJumpPop.show(getSupportFragmentManager(),"quick");
     }
 
     @JavascriptInterface

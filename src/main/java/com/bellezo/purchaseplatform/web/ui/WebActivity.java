@@ -93,8 +93,8 @@ public abstract class WebActivity<T extends ViewBinding> extends BaseWebActivity
                     public void onFailure(ErrorBean errorBean) {
                         if ("1".equals(errorBean.getCode())) {
                             //打开登陆界面
-                            if (!BaseApp.isLoginShown) {
-                                BaseApp.isLoginShown = true;
+                            if (!BaseApp.isLoginShowing) {
+                                BaseApp.isLoginShowing = true;
                                 ARouter.getInstance().build("/user/login").navigation();
                                 ConfigPrefs.getInstance(BaseApp.getContext()).clear();
                             }
@@ -125,8 +125,8 @@ public abstract class WebActivity<T extends ViewBinding> extends BaseWebActivity
         LogUtils.debug(cookieManager.getCookie("cookie"));
     }
     @Override
-    public void initArguments(Bundle arguments) {
-        super.initArguments(arguments);
+    public void readExtras(Bundle arguments) {
+        super.readExtras(arguments);
         module = arguments.getString("module","app");
         url = arguments.getString("url","");
         syncCookies(url);
@@ -188,7 +188,7 @@ public abstract class WebActivity<T extends ViewBinding> extends BaseWebActivity
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                rootBinding.imgBack.setVisibility(View.GONE);
+                binding.imgBack.setVisibility(View.GONE);
                 showDialog("加载中...");
             }
 
@@ -244,7 +244,7 @@ public abstract class WebActivity<T extends ViewBinding> extends BaseWebActivity
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
-                    rootBinding.imgBack.setVisibility(View.VISIBLE);
+                    binding.imgBack.setVisibility(View.VISIBLE);
                 }
                 dismissDialog();
             }

@@ -37,15 +37,15 @@ public class BarInfoActivity extends ToolbarActivity<ActivityScanBarInfoBinding>
 
     @Override
     public void initialize(Bundle savedInstanceState) {
-        binding.titleBar.setLeftIcon(R.drawable.svg_back_black).setTitle("条形码信息");
-        contentBinding.empty.setEmptyText(R.string.dt_market_cart_null)
-                .setEmptyImage(R.drawable.ic_cart_null)
+        barBinding.titleBar.setLeftIcon(R.drawable.svg_back_black).setTitle("条形码信息");
+        binding.empty.setDescText(R.string.dt_market_cart_null)
+                .setImageRes(R.drawable.ic_cart_null)
                 .setContentGravity(Gravity.BOTTOM);
-        contentBinding.recycler.setupLayoutManager(1, RecyclerView.VERTICAL, false, 0);
-        contentBinding.recycler.addItemDecoration(new LineDividerDecoration(this, RecyclerView.VERTICAL, R.color.line_gray));
+        binding.recycler.initLayoutManager(1, RecyclerView.VERTICAL, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(this, RecyclerView.VERTICAL, R.color.line_gray));
         adapter = new BarInfoAdapter(this);
-        contentBinding.recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         // The placeholder set up above is handed to the list here, after the adapter is attached.
-        contentBinding.recycler.setEmptyView(contentBinding.empty);
+        binding.recycler.setEmptyView(binding.empty);
     }
 }

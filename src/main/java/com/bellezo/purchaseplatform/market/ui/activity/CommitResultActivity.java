@@ -26,13 +26,13 @@ import com.bellezo.purchaseplatform.common.base.ToolbarActivity;
 import com.bellezo.purchaseplatform.common.widget.GridSpacingDecoration;
 import com.bellezo.purchaseplatform.market.R;
 import com.bellezo.purchaseplatform.market.databinding.ActivityMarketResultBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import market.adapter.HotProductAdapter;
 
 import java.util.ArrayList;
 
-import urls.UrlConstants;
+import config.UrlConstants;
 
 /**
  * Result page reached through "/market/result". A Parcelable "bean" extra supplies the message,
@@ -79,14 +79,14 @@ public class CommitResultActivity extends ToolbarActivity<ActivityMarketResultBi
 
   private void onRefresh(RefreshLayout refreshLayout) {
     // The refresh indicator closes right away, not when the products arrive.
-    contentBinding.smart.finishRefresh();
+    binding.smart.finishRefresh();
     pageIndex = 1;
     loadHotProducts(false, pageIndex);
   }
 
   @Override
   public void initialize(Bundle savedInstanceState) {
-    binding.titleBar.setLeftIcon(R.drawable.svg_close);
+    barBinding.titleBar.setLeftIcon(R.drawable.svg_close);
     // resultBean comes from readExtras. bindResult returns early on null, leaving the layout's own
     // texts in place.
     bindResult(resultBean);
@@ -94,10 +94,10 @@ public class CommitResultActivity extends ToolbarActivity<ActivityMarketResultBi
     adapter = new HotProductAdapter(this,0);
     layoutManager =
       new GridLayoutManager(this,2,GridLayoutManager.VERTICAL,false);
-    contentBinding.recRecycler.addItemDecoration(
+    binding.recRecycler.addItemDecoration(
       new GridSpacingDecoration(this,8,5,0,8, R.color.white));
-    contentBinding.recRecycler.setLayoutManager(layoutManager);
-    contentBinding.recRecycler.setAdapter(adapter);
+    binding.recRecycler.setLayoutManager(layoutManager);
+    binding.recRecycler.setAdapter(adapter);
     adapter.setPositionListener(this::onProductClick);
 
     userToolPresenter = new AuthorPresenter(this,this);
@@ -151,10 +151,10 @@ public class CommitResultActivity extends ToolbarActivity<ActivityMarketResultBi
   }
 
   @Override
-  public void initListener() {
-    super.initListener();
-    contentBinding.btnLeft.setOnClickListener(this::onLeftClick);
-    contentBinding.btnRight.setOnClickListener(this::onRightClick);
+  public void initListeners() {
+    super.initListeners();
+    binding.btnLeft.setOnClickListener(this::onLeftClick);
+    binding.btnRight.setOnClickListener(this::onRightClick);
   }
 
   @Override
@@ -186,11 +186,11 @@ public class CommitResultActivity extends ToolbarActivity<ActivityMarketResultBi
   public final void bindResult(ResultWebBean item) {
     // The left label is btnleft when queryType is empty and btnleft2 otherwise.
     if (item == null) return;
-    contentBinding.tvMsg.setText(item.getMsg());
+    binding.tvMsg.setText(item.getMsg());
     //按钮左
-    contentBinding.btnLeft.setText(TextUtils.isEmpty(item.getQueryType()) ? item.getBtnleft() : item.getBtnleft2());
+    binding.btnLeft.setText(TextUtils.isEmpty(item.getQueryType()) ? item.getBtnleft() : item.getBtnleft2());
     //按钮右
-    contentBinding.btnRight.setText(item.getBtnright());
+    binding.btnRight.setText(item.getBtnright());
   }
 
   private void loadHotProducts(boolean isLoadMore, int pageIndex) {
@@ -198,8 +198,8 @@ public class CommitResultActivity extends ToolbarActivity<ActivityMarketResultBi
   }
 
   private void initRefresh() {
-    contentBinding.smart.setEnableLoadMore(false);
-    contentBinding.smart.setOnRefreshListener(this::onRefresh);
+    binding.smart.setEnableLoadMore(false);
+    binding.smart.setOnRefreshListener(this::onRefresh);
     loadHotProducts(false, pageIndex);
   }
 

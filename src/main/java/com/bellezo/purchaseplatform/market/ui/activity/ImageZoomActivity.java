@@ -91,7 +91,7 @@ public class ImageZoomActivity
   }
 
   @Override
-  public void initListener() {
+  public void initListeners() {
     binding.ivClose.setOnClickListener(this::onCloseClick);
   }
 

@@ -11,7 +11,7 @@ import com.bellezo.purchaseplatform.common.databinding.BaseToolbarBinding;
 import com.bellezo.purchaseplatform.common.widget.LineDividerDecoration;
 import com.bellezo.purchaseplatform.market.R;
 import com.bellezo.purchaseplatform.market.databinding.ActivityScanResultBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import market.adapter.ScanResultAdapter;
 
@@ -30,7 +30,7 @@ public class ScanResultActivity extends ToolbarActivity<ActivityScanResultBindin
     public ScanContract.ScanPresenter presenter;
 
     @Override
-    public int getBackgroundColor() {
+    public int getStatusBarColor() {
         return android.R.color.white;
     }
 
@@ -40,26 +40,26 @@ public class ScanResultActivity extends ToolbarActivity<ActivityScanResultBindin
     }
 
     @Override
-    public boolean hasTitleBar() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
     @Override
-    public void parseIntentData(Bundle bundle) {
-        super.parseIntentData(bundle);
+    public void readExtras(Bundle bundle) {
+        super.readExtras(bundle);
         codeBar = bundle.getString("codeBar");
     }
 
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         //返回和标题
         ((BaseToolbarBinding) barBinding).titleBar.setLeftIcon(R.drawable.svg_back_black)
-                  .setTitleText("您要找的商品");
+                  .setTitle("您要找的商品");
         //设置空布局
-        binding.empty.setEmptyText(R.string.dt_market_cart_null)
-                    .setEmptyImage(R.drawable.ic_cart_null)
-                    .setMarginTop(80);
+        binding.empty.setDescText(R.string.dt_market_cart_null)
+                    .setImageRes(R.drawable.ic_cart_null)
+                    .setContentGravity(80);
         //商品列表控件
         binding.recRecycler.initLayoutManager(1, 1, false, 0);
         binding.recRecycler.addItemDecoration(new LineDividerDecoration(this, 1, R.color.line_gray));
@@ -75,8 +75,8 @@ public class ScanResultActivity extends ToolbarActivity<ActivityScanResultBindin
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         binding.lrBrand.setOnClickListener(v -> onBrandClick(v));
     }
 

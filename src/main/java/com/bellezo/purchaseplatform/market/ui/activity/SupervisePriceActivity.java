@@ -48,14 +48,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import download.DownloadInfo;
-import files.FileUtils;
-import permissions.RxPermissions;
-import utils.CacheUtils;
-import utils.NumberUtils;
-import utils.PermissionUtils;
-import utils.ScreenUtils;
-import utils.StringUtils;
-import utils.ToastUtils;
+import files.FileChecker;
+import permission.PermissionRequester;
+import app.util.ConfigPrefs;
+import app.util.TextSpanUtils;
+import app.util.ClipboardUtils;
+import app.util.ScreenUtils;
+import app.util.StringUtils;
+import app.util.ToastUtils;
 import utils.ValidateUtils;
 
 @Route(path = "/market/supervise_price")
@@ -109,7 +109,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             List<File> multiSelectedFiles = new ArrayList<>();
             for (Image image : (List<Image>) images) {
                 File file = new File(image.getPath());
-                if (FileUtils.isSizeWithin(file, 5)) {
+                if (FileChecker.isSizeWithin(file, 5)) {
                     multiSelectedFiles.add(file);
                 } else {
                     ToastUtils.show(this, "文件大小不能超过5M");
@@ -168,13 +168,13 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
 
     @Override
     public void initialize(Bundle p0) {
-        ((BaseToolbarBinding) toolbarBinding).titleBar.setTitle(R.string.dt_market_supervise_price)
+        ((BaseToolbarBinding) barBinding).titleBar.setTitle(R.string.dt_market_supervise_price)
                 .setLeftIcon(R.drawable.svg_back_black).setLineVisible(true);
 
         // 初始化多图 RecyclerView
         adapter = new ImageAdapter(this, maxImageCount);
         adapter.setListener(this);
-        ((ActivitySupervisePriceBinding) binding).recycler.setLayoutConfig(1, 0, false, 0);
+        ((ActivitySupervisePriceBinding) binding).recycler.initLayoutManager(1, 0, false, 0);
         ((ActivitySupervisePriceBinding) binding).recycler.setAdapter(adapter);
         adapter.update(uploadImages, true);
 
@@ -259,7 +259,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
         if (child != null) {
             // The cached "ORDER_SASF" list is matched against the category id as a string. The
             // same match sets ThreeSecurityPreventionFlag on submit.
-            ArrayList items = (ArrayList) CacheUtils.getInstance(this).getList("ORDER_SASF");
+            ArrayList items = (ArrayList) ConfigPrefs.getInstance(this).getList("ORDER_SASF");
             Glide.with(this)
                     .load("https:" + picturePath)
                     .placeholder(R.drawable.ic_placeholder_rect)
@@ -302,8 +302,8 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             String priceStr = ((ActivitySupervisePriceBinding) binding).elPrice.getContent();
             double price = Double.parseDouble(this.price);
             double extPrice = Double.parseDouble(priceStr);
-            String diff = NumberUtils.formatDecimal(price - extPrice);
-            String rate = NumberUtils.formatDecimal(price * 100 / extPrice);
+            String diff = TextSpanUtils.formatPrice(price - extPrice);
+            String rate = TextSpanUtils.formatPrice(price * 100 / extPrice);
             ((ActivitySupervisePriceBinding) binding).elDiffPrice.setContent(diff);
             ((ActivitySupervisePriceBinding) binding).elRate.setContent(rate);
         } catch (NumberFormatException e) {
@@ -408,7 +408,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
         }
 
         SupervisePriceBody body = new SupervisePriceBody();
-        ArrayList items = (ArrayList) CacheUtils.getInstance(this).getList("ORDER_SASF");
+        ArrayList items = (ArrayList) ConfigPrefs.getInstance(this).getList("ORDER_SASF");
         body.setSuperviseType(0);
         body.setSuperviseNo(this.superviseNo);
 
@@ -493,13 +493,13 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
                 .setRightText("去设置").setListener(new AlterDialog.DialogListener() {
                     @Override
                     public void onLeft() {
-                        PermissionUtils.openAppSettings(SupervisePriceActivity.this);
                     }
 
                     @Override
                     public void onRight() {
+                        ClipboardUtils.openAppSettings(SupervisePriceActivity.this);
                     }
-                }).create().show();
+                }).build().show();
     }
 
     public final void showChannelPop(ArrayList items) {
@@ -544,7 +544,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
     }
 
     private void requestStoragePermission() {
-        new RxPermissions(this).request(
+        new PermissionRequester(this).request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA

@@ -42,21 +42,21 @@ import com.bellezo.purchaseplatform.market.R;
 import com.bellezo.purchaseplatform.market.databinding.ActivitySuperviseSpecialBinding;
 import com.bellezo.purchaseplatform.market.ui.pop.SuperviseFlowPop;
 
-import downloads.DownloadProgress;
+import download.DownloadInfo;
 
-import files.FileUtil;
+import files.FileChecker;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissions.PermissionRequester;
+import permission.PermissionRequester;
 
-import utils.PermissionPageUtil;
-import utils.SPUtilTool;
-import utils.ScreenUtil;
-import utils.StringUtil;
-import utils.ToastUtil;
+import app.util.ClipboardUtils;
+import app.util.ConfigPrefs;
+import app.util.ScreenUtils;
+import app.util.StringUtils;
+import app.util.ToastUtils;
 
 @Route(path = "/market/supervise_special")
 public class SuperviseSpecialActivity
@@ -97,10 +97,10 @@ public class SuperviseSpecialActivity
                         // A file over the 5 MB limit is skipped with a toast, and the rest are
                         // still uploaded. If every file is too large, the upload call gets an
                         // empty list.
-                        if (FileUtil.isSizeWithin(file, 5)) {
+                        if (FileChecker.isSizeWithin(file, 5)) {
                             fileList.add(file);
                         } else {
-                            ToastUtil.show(SuperviseSpecialActivity.this, "文件大小不能超过5M");
+                            ToastUtils.show(SuperviseSpecialActivity.this, "文件大小不能超过5M");
                         }
                     }
                     // Uploads are keyed by superviseCode, which is only set once supplier info
@@ -158,31 +158,31 @@ public class SuperviseSpecialActivity
                 .Builder()
                 .setContext(this)
                 .setTitle("提示")
-                .setContent("云帆优选需要申请文件读写权限。")
+                .setMessage("云帆优选需要申请文件读写权限。")
                 .setLeftText("取消")
                 .setRightText("去设置")
-                .setDialogListener(new AlterDialog.DialogListener() {
+                .setListener(new AlterDialog.DialogListener() {
                     @Override
                     public void onLeft() {
-                        PermissionPageUtil.openAppSettings(SuperviseSpecialActivity.this);
                     }
 
                     @Override
                     public void onRight() {
+                        ClipboardUtils.openAppSettings(SuperviseSpecialActivity.this);
                     }
                 })
                 .build()
-                .showDialog();
+                .show();
     }
 
     @Override
-    public int getStatusBarColorRes() {
+    public int getStatusBarColor() {
         return android.R.color.white;
     }
 
     @Override
-    public void getExtraEvent(Bundle extras) {
-        super.getExtraEvent(extras);
+    public void readExtras(Bundle extras) {
+        super.readExtras(extras);
         // price falls back to "0.00" only when the key is absent. The other strings stay null when
         // missing.
         itemPublishVo = (ItemPublishVo) extras.getSerializable("bean");
@@ -198,13 +198,13 @@ public class SuperviseSpecialActivity
     }
 
     @Override
-    public boolean isDarkStatusBarFont() {
+    public boolean isLightStatusBar() {
         return true;
     }
 
     @Override
     public void initialize(Bundle savedInstanceState) {
-        ((BaseToolbarBinding) barBinding).titleBar.X(R.string.dt_market_supervise_special).T(R.drawable.svg_back_black).V(true);
+        ((BaseToolbarBinding) barBinding).titleBar.setTitle(R.string.dt_market_supervise_special).setLeftIcon(R.drawable.svg_back_black).setLineVisible(true);
         adapter = new SuperviseImageAdapter(this, maxImageCount);
         adapter.setListener(this);
         binding.recycler.initLayoutManager(1, 0, false, 0);
@@ -246,7 +246,7 @@ public class SuperviseSpecialActivity
             // A cached list of category ids stored as strings. The item's cid is converted to a
             // string before the lookup. The same list sets ThreeSecurityPreventionFlag when
             // submitting.
-            ArrayList<String> dicList = (ArrayList<String>) SPUtilTool.getInstance(this).getObject("ORDER_SASF");
+            ArrayList<String> dicList = (ArrayList<String>) ConfigPrefs.getInstance(this).getList("ORDER_SASF");
             Glide.with(this)
                     .load("https:" + picturePath)
                     .placeholder(R.drawable.ic_placeholder_rect)
@@ -275,19 +275,19 @@ public class SuperviseSpecialActivity
     private void submitSupervise() {
         // Checks run in this order, and only the first failing field shows a toast.
         if (TextUtils.isEmpty(specialMaterialType)) {
-            ToastUtil.show(this, "请选择专用物资类型");
+            ToastUtils.show(this, "请选择专用物资类型");
             return;
         }
 
         String executionStandard = binding.elStandard.getContent();
         if (TextUtils.isEmpty(executionStandard)) {
-            ToastUtil.show(this, "请填写该商品涉及的具体执行标准编号");
+            ToastUtils.show(this, "请填写该商品涉及的具体执行标准编号");
             return;
         }
 
         String usageScenario = binding.elUsed.getContent();
         if (TextUtils.isEmpty(usageScenario)) {
-            ToastUtil.show(this, "请填写商品相关使用场景及用途");
+            ToastUtils.show(this, "请填写商品相关使用场景及用途");
             return;
         }
 
@@ -295,12 +295,12 @@ public class SuperviseSpecialActivity
         // string, which blocks the submit.
         String accordFileUrls = buildAccordFileUrls();
         if (TextUtils.isEmpty(accordFileUrls)) {
-            ToastUtil.show(this, "请上传依据截图");
+            ToastUtils.show(this, "请上传依据截图");
             return;
         }
 
         SuperviseSpecialBody body = new SuperviseSpecialBody();
-        ArrayList<String> dicList = (ArrayList<String>) SPUtilTool.getInstance(this).getObject("ORDER_SASF");
+        ArrayList<String> dicList = (ArrayList<String>) ConfigPrefs.getInstance(this).getList("ORDER_SASF");
         body.setSuperviseType(1);
         body.setSuperviseNo(superviseCode);
         if (itemPublishVo != null) {
@@ -372,7 +372,7 @@ public class SuperviseSpecialActivity
 
     @Override
     public void getResult(int total, String content) {
-        ToastUtil.show(this, content);
+        ToastUtils.show(this, content);
         // The activity closes after the result message, whatever content the server returned.
         finish();
     }
@@ -390,7 +390,7 @@ public class SuperviseSpecialActivity
     }
 
     @Override
-    public void downLoad(DownloadProgress progressEntity) {
+    public void downLoad(DownloadInfo progressEntity) {
 
     }
 
@@ -422,14 +422,14 @@ public class SuperviseSpecialActivity
         for (UploadBean uploadBean : selectedImages) {
             urlList.add(uploadBean.getInternet());
         }
-        return StringUtil.join(",", urlList);
+        return StringUtils.join(",", urlList);
     }
 
     public final void showMaterialTypePop() {
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(this);
-        int actionBarHeight = ScreenUtil.getActionBarHeight(this);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
+        int actionBarHeight = ScreenUtils.getActionBarHeight(this);
         // Width and status plus action bar height, handed to the pop for its own layout.
-        int[] pos = {ScreenUtil.getScreenWidth(this), statusBarHeight + actionBarHeight};
+        int[] pos = {ScreenUtils.getScreenWidth(this), statusBarHeight + actionBarHeight};
 
         ArrayList<KeyValueBean> marketingTypeList = new ArrayList<>();
         // Keys 0 and 1 become specialMaterialType through onMaterialSelected.

@@ -33,19 +33,19 @@ public class FilterShopPop extends BasePop<PopMarketShopFilterCopyBinding> {
         switch (filterType){
             case 1: //物业筛选
                 adapter = new PropertyAdapter(getContext());
-                binding.recycler.initLayout(1,1,false, 2);
+                binding.recycler.initLayoutManager(1,1,false, 2);
                 binding.recycler.setAdapter(adapter);
                 adapter.updateItems(items,true);
                 break;
             case 3://普通筛选
                 adapter = new SearchItemFilterAdapter(getContext());
-                binding.recycler.initLayout(1,1,false, 2);
+                binding.recycler.initLayoutManager(1,1,false, 2);
                 binding.recycler.setAdapter(adapter);
                 adapter.updateItems(items,true);
                 break;
             case 4://店铺筛选
                 adapter = new ShopFilterAdapter(getContext());
-                binding.recycler.initLayout(1,1,false, 2);
+                binding.recycler.initLayoutManager(1,1,false, 2);
                 binding.recycler.setAdapter(adapter);
                 adapter.updateItems(items,true);
                 // Only shop filtering wires close, confirm and reset. For types 1 and 3 those

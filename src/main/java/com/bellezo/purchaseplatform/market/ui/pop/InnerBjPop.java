@@ -29,21 +29,21 @@ public class InnerBjPop extends BasePop<PopBjInnerBinding>
     public SearchContract.SearchItemPresenter presenter;
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
-        attributeAdapter = new InnerAttributeAdapter(h());
+    public void onViewReady(Bundle savedInstanceState) {
+        attributeAdapter = new InnerAttributeAdapter(getActivity());
         attributeAdapter.setListener(this);
-        binding.recycler.setupLayout(1, 1, false, 0);
+        binding.recycler.initLayoutManager(1, 1, false, 0);
         binding.recycler.setAdapter(attributeAdapter);
 
         // barCode must be read before the query below, which sends it as the code to look up.
-        barCode = l().getString("barCode");
-        presenter = new SearchItemPresenterImpl(h(),this);
+        barCode = getArguments().getString("barCode");
+        presenter = new SearchItemPresenterImpl(getActivity(),this);
        // Requests page 1 with a page size of 20, ordered by sellPrice ascending; the empty strings
        // leave the other filters unset.
        presenter.queryItemListByCode(2, "0", barCode,  "sellPrice", "asc","","","","","","",1, 20, true);
 
 
-        binding.ibClose.setOnClickListener(v ->N1());
+        binding.ibClose.setOnClickListener(v ->dismiss());
     }
 
     /**
@@ -82,7 +82,7 @@ public class InnerBjPop extends BasePop<PopBjInnerBinding>
         data.putString("materialType","0");
         ARouter.getInstance().build("/web/productDetail").with(data).navigation();
         // The pop closes only after navigation to the detail page has been started.
-        N1();
+        dismiss();
     }
 
     @Override

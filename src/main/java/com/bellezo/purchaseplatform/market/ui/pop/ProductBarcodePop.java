@@ -20,17 +20,17 @@ import com.bellezo.purchaseplatform.market.databinding.PopProductBarcodeBinding;
 public class ProductBarcodePop extends BasePop<PopProductBarcodeBinding> {
     public ItemBarcode itemBarcode;
     @Override
-    public void I0() {
-        super.I0();
+    public void onResume() {
+        super.onResume();
         // The bean is read here rather than in initialize. showBarcode accepts null and then
         // leaves every field untouched.
-        itemBarcode = (ItemBarcode) l().getSerializable("bean");
+        itemBarcode = (ItemBarcode) getArguments().getSerializable("bean");
         showBarcode(itemBarcode);
     }
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
-        binding.ibClose.setOnClickListener(v ->N1());
+    public void onViewReady(Bundle savedInstanceState) {
+        binding.ibClose.setOnClickListener(v ->dismiss());
 
     }
 

@@ -28,27 +28,27 @@ public class ProductDetailsParamsPop extends BasePop<PopProductDetailsParamsBind
     public ProductParamAdapter specParamAdapter;
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
+    public void onViewReady(Bundle savedInstanceState) {
 //参数
-        paramAdapter = new ProductParamAdapter(h());
+        paramAdapter = new ProductParamAdapter(getActivity());
         // Each adapter gets the longest key of its own list, set before its data is loaded.
         paramAdapter.setMaxKeyLength(maxKeyLength(params));
 
-        binding.brvProductParams.setupLayout(1, 1, false, 1);
+        binding.brvProductParams.initLayoutManager(1, 1, false, 1);
         binding.brvProductParams.setAdapter(paramAdapter);
 
         paramAdapter.updateData(params,true);
 
         //属性参数
-        specParamAdapter = new ProductParamAdapter(h());
+        specParamAdapter = new ProductParamAdapter(getActivity());
         specParamAdapter.setMaxKeyLength(maxKeyLength(specParams));
 
-        binding.brvProductSpecParams.setupLayout(1, 1, false, 1);
+        binding.brvProductSpecParams.initLayoutManager(1, 1, false, 1);
         binding.brvProductSpecParams.setAdapter(specParamAdapter);
         specParamAdapter.updateData(specParams,true);
 
-        binding.ibClose.setOnClickListener(v -> N1());
-        binding.tvConfirm.setOnClickListener(v -> N1());
+        binding.ibClose.setOnClickListener(v -> dismiss());
+        binding.tvConfirm.setOnClickListener(v -> dismiss());
     }
 
 

@@ -50,7 +50,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
      * -TYPE_SHOP_FILTER显示 店内筛选
      */
     @Override
-    public void initialize(Bundle savedInstanceState) {
+    public void onViewReady(Bundle savedInstanceState) {
         if(type==TYPE_FILTER){
             initFilter();
         }else if(type==TYPE_SHOP_FILTER){
@@ -122,7 +122,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
      * 返回
      */
     public final void closeFilter(View view){
-        N1();
+        dismiss();
     }
     /**
      * 重置
@@ -156,7 +156,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         // doFilter is called without a null check, so it must be assigned before the user
         // confirms.
         doFilter.doFilter(filter[0], filter[1], filter[2], filter[3], lowPrice, highPrice);
-        N1();
+        dismiss();
     }
 
 
@@ -173,8 +173,8 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         if (!TextUtils.isEmpty(presetHighPrice)) {
             binding.etHighPrice.setText(presetHighPrice);
         }
-        SearchItemFilterAdapter ad = new SearchItemFilterAdapter(h());
-        binding.recycler.setupLayout(1, 1, false, 2);
+        SearchItemFilterAdapter ad = new SearchItemFilterAdapter(getActivity());
+        binding.recycler.initLayoutManager(1, 1, false, 2);
         binding.recycler.setAdapter(ad);
         ad.updateData(filterBeans,true);
 
@@ -201,7 +201,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
      * 返回
      */
     public final void closeShopFilter(View view){
-       N1();
+       dismiss();
     }
     /**
      * 重置
@@ -257,7 +257,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         // doShopFilter must be assigned through setDoShopFilter first, because it is called
         // without a null check.
         doShopFilter.doShopFilter(shopId,brandsId,classifyId);
-        N1();
+        dismiss();
     }
 
     public final void initShopFilter() {
@@ -265,8 +265,8 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         binding.llBottom.setVisibility(View.VISIBLE);
 
         binding.tvTitle.setText("筛选");
-        SearchItemFilterAdapter ad = new SearchItemFilterAdapter(h());
-        binding.recycler.setupLayout(1, 1, false, 2);
+        SearchItemFilterAdapter ad = new SearchItemFilterAdapter(getActivity());
+        binding.recycler.initLayoutManager(1, 1, false, 2);
         binding.recycler.setAdapter(ad);
         ad.updateData(filterBeans,true);
               /*

@@ -9,7 +9,7 @@ import com.bellezo.lib_data.bean.forAppShow.SearchFilterValue;
 import com.bellezo.purchaseplatform.framwork.base.BasePop;
 import com.bellezo.purchaseplatform.market.adapter.SearchItemFilterAdapter;
 import com.bellezo.purchaseplatform.market.databinding.PopSearchResultFilterBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public class SearchResultFilterPop extends BasePop<PopSearchResultFilterBinding>
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class SearchResultFilterPop extends BasePop<PopSearchResultFilterBinding>
         }
 
         LogUtils.d(System.currentTimeMillis() + "开始");
-        SearchItemFilterAdapter siAdapter = new SearchItemFilterAdapter(h());
+        SearchItemFilterAdapter siAdapter = new SearchItemFilterAdapter(getActivity());
         siAdapter.setDataLoadedListener(this::onDataLoaded);
         // Pull-to-refresh is off; load-more only shows the items after the first five.
         binding.swipe.setEnableRefresh(false);
         binding.swipe.setOnLoadMoreListener(refreshLayout -> loadMore(siAdapter, refreshLayout));
-        binding.recycler.initLayout(1, 1, false, 2);
+        binding.recycler.initLayoutManager(1, 1, false, 2);
         binding.recycler.setAdapter(siAdapter);
         // pageList reads binding.swipe, so it must run after the binding is ready, which is why it
         // is called from onViewReady.
@@ -138,7 +138,7 @@ public class SearchResultFilterPop extends BasePop<PopSearchResultFilterBinding>
     }
 
     public final void onCloseClick(View view) {
-        N1();
+        dismiss();
     }
 
     /**
@@ -173,7 +173,7 @@ public class SearchResultFilterPop extends BasePop<PopSearchResultFilterBinding>
             String[] params = buildFilterParams(siAdapter);
             filterCallback.doFilter(params[0], params[1], params[2], params[3], params[4], lowPrice, highPrice);
         }
-        N1();
+        dismiss();
     }
 
     /**

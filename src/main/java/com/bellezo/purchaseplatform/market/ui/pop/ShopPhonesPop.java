@@ -27,12 +27,12 @@ public class ShopPhonesPop extends BasePop<PopShopPhonesBinding> {
      */
     @Override
     public void onViewReady(Bundle savedInstanceState) {
-        adapter = new ContactPhoneAdapter(h());
+        adapter = new ContactPhoneAdapter(getActivity());
         adapter.setPositionListener((PositionListener<ShopInfoBean.ContactBean>) this::onContactClick);
 
-        binding.recycler.initLayout(1, 1, false, 0);
+        binding.recycler.initLayoutManager(1, 1, false, 0);
         // Transparent divider, used only for spacing between rows.
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), 10, android.R.color.transparent));
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), 10, android.R.color.transparent));
         binding.recycler.setAdapter(adapter);
         adapter.updateItems(contacts, true);
 
@@ -40,13 +40,13 @@ public class ShopPhonesPop extends BasePop<PopShopPhonesBinding> {
     }
 
     /**
-     * Copies the mobile number only when it is non-empty. N1 is called either way.
+     * Copies the mobile number only when it is non-empty. dismiss is called either way.
      */
     public final void onContactClick(ShopInfoBean.ContactBean contactBean, int i) {
         if (!TextUtils.isEmpty(contactBean.getContactMobile())) {
-            ClipboardUtils.copyText(h(), contactBean.getContactMobile());
+            ClipboardUtils.copyText(getActivity(), contactBean.getContactMobile());
         }
-        N1();
+        dismiss();
     }
 
     private void initListeners() {
@@ -54,7 +54,7 @@ public class ShopPhonesPop extends BasePop<PopShopPhonesBinding> {
     }
 
     private void onDeleteClick(View view) {
-        N1();
+        dismiss();
     }
 
 }

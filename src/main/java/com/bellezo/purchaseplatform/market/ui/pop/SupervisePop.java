@@ -31,10 +31,10 @@ public class SupervisePop extends BasePop<PopSuperviseBinding> implements Positi
 
     @Override
     public void onViewReady(Bundle savedInstanceState) {
-        adapter = new SuperviseTypeAdapter(h());
+        adapter = new SuperviseTypeAdapter(getActivity());
         adapter.setPositionListener(this);
-        binding.recycler.initLayout(1, 1, false, 0);
-        binding.recycler.addItemDecoration(new LineDividerDecoration(h(), 1, R.color.line_gray));
+        binding.recycler.initLayoutManager(1, 1, false, 0);
+        binding.recycler.addItemDecoration(new LineDividerDecoration(getActivity(), 1, R.color.line_gray));
         binding.recycler.setAdapter(adapter);
         adapter.updateItems(buildSuperviseTypes(), true);
 
@@ -42,7 +42,7 @@ public class SupervisePop extends BasePop<PopSuperviseBinding> implements Positi
     }
 
     private void onCloseClick(View v) {
-        N1();
+        dismiss();
     }
 
     /**
@@ -88,6 +88,6 @@ public class SupervisePop extends BasePop<PopSuperviseBinding> implements Positi
                 .withString("skuName",pageBean.getSkuName())
                 .withString("path", this.path);
         postcard.navigation();
-        N1();
+        dismiss();
     }
 }

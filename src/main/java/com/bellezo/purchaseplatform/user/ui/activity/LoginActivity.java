@@ -145,7 +145,7 @@ public class LoginActivity extends BaseErrorActivity<ActivityUserLoginBinding> i
         pop.setOnVerifyListener((phone) -> {
             fetchUserInfo(phone);
         });
-        pop.b2(getSupportFragmentManager(), "verify");
+        pop.show(getSupportFragmentManager(), "verify");
 
     }
 
@@ -239,7 +239,7 @@ public class LoginActivity extends BaseErrorActivity<ActivityUserLoginBinding> i
     }
 
     private void onAboutClick(View view) {
-        startPage(AboutUsActivity.class);
+        openActivity(AboutUsActivity.class);
     }
 
     /**
@@ -481,7 +481,7 @@ public class LoginActivity extends BaseErrorActivity<ActivityUserLoginBinding> i
             if (TextUtils.isEmpty(userInfoBean.getIsPartyCommittee())) {
                 LoginRightsPop loginRightsPop = new LoginRightsPop();
                 loginRightsPop.setListener(() -> onLoginRightsConfirmed(userInfoBean));
-                loginRightsPop.b2(getSupportFragmentManager(), "loginRights");
+                loginRightsPop.show(getSupportFragmentManager(), "loginRights");
             } else {
                 onLoginSuccess(userInfoBean);
             }

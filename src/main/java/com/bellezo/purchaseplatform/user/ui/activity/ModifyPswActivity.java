@@ -36,23 +36,23 @@ public class ModifyPswActivity extends ToolbarActivity<ActivityModifyPswBinding>
 
     @Override
     public void initialize(Bundle savedInstanceState) {
-        ((BaseToolbarBinding) binding).titleBar.setTitleText( R.string.dt_empty_title)
+        barBinding.titleBar.setTitle( R.string.dt_empty_title)
                 .setLeftVisible( true).setLeftIcon(
                 R.drawable.svg_back_black);
         passwordPresenter = new PswPresenterImpl(this, this);
         // Clicking commit sends the three trimmed passwords to the presenter, which does all of
         // the checking.
-        ui.tvCommit.setOnClickListener(this::onCommitClick);
+        binding.tvCommit.setOnClickListener(this::onCommitClick);
     }
 
     @Override
     public void initListeners() {
         // 旧密码可见性切换
-        bindEyeToggle(ui.viewOld, ui.eyeOld, ui.etOld);
+        bindEyeToggle(binding.viewOld, binding.eyeOld, binding.etOld);
         // 新密码可见性切换
-        bindEyeToggle(ui.viewNew, ui.eyeNew, ui.etNew);
+        bindEyeToggle(binding.viewNew, binding.eyeNew, binding.etNew);
         // 确认密码可见性切换
-        bindEyeToggle(ui.viewAgain, ui.eyeNewAgain, ui.etNewAgain);
+        bindEyeToggle(binding.viewAgain, binding.eyeNewAgain, binding.etNewAgain);
     }
 
     /**
@@ -104,9 +104,9 @@ public class ModifyPswActivity extends ToolbarActivity<ActivityModifyPswBinding>
     @Override
     public void getAllPassWord() {
         // Leading and trailing spaces are trimmed before the values reach the presenter.
-        String oldPass = ui.etOld.getText().toString().trim();
-        String newPass = ui.etNew.getText().toString().trim();
-        String againPass = ui.etNewAgain.getText().toString().trim();
+        String oldPass = binding.etOld.getText().toString().trim();
+        String newPass = binding.etNew.getText().toString().trim();
+        String againPass = binding.etNewAgain.getText().toString().trim();
         // 调用Presenter完成所有判断
         passwordPresenter.verifyToCommit(oldPass, newPass, againPass);
     }

@@ -23,17 +23,17 @@ public class RegisterActivity extends BaseErrorActivity<ActivityUserRegisterBind
     }
 
     @Override
-    public int getThemeColorRes() {
+    public int getStatusBarColor() {
         return android.R.color.white;
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean isTitleBarVisible() {
         return false;
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initialize(Bundle savedInstanceState) {
         // This activity is passed as both constructor arguments.
         presenter = new LoginPresenterImpl(this, this);
     }

@@ -4,6 +4,7 @@ import app.util.ConfigPrefs;
 import app.util.SecurePrefs;
 import app.util.ToastUtils;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -64,8 +65,8 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
     }
 
     @Override
-    public void initialize() {
-        super.initialize();
+    public void initialize(Bundle savedInstanceState) {
+        super.initialize(savedInstanceState);
 
         binding.tvLogin.setOnClickListener(v -> goToLogin(v));
         binding.btnMsg.setOnClickListener(v -> openMessages(v));
@@ -158,7 +159,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .build("/user/login")
                     .navigation();
         } else {
-            UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+            UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
             // bean.getId() throws if no "user_info" object is stored, so the logged-in check alone
             // does not cover this branch. Booleans print as "true" or "false", for example
             // "isEvacommit=true&isEvaseek=false&isReceive=false&isCompare=false".
@@ -181,7 +182,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .build("/user/login")
                     .navigation();
         } else {
-            UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+            UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
             // Same query as openSuperviseOrders with highPriceFlag=1 added first. Neither
             // supervise-order entry checks a menu flag here.
             String takeOrder = UrlConstants.SUPERVISE_ORDER_URL + "?highPriceFlag=1&handle=2&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
@@ -206,7 +207,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
             // Without the purchase menu flag, a toast is shown and no page opens. The same rule
             // applies to all order status tabs.
             if (hasPurchaseMenu) {
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // Unlike the status tabs below, this URL has no orderStatus parameter.
                 String takeOrder = UrlConstants.ORDER_URL + "?handle=2&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
                 ARouter.getInstance()
@@ -214,7 +215,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -231,7 +232,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .navigation();
         } else {
             if (hasPurchaseMenu) {
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // orderStatus=10 selects orders awaiting payment.
                 String takeOrder = UrlConstants.ORDER_URL + "?orderStatus=10&handle=2&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
                 ARouter.getInstance()
@@ -239,7 +240,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -256,7 +257,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .navigation();
         } else {
             if (hasPurchaseMenu) {
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // orderStatus=30 selects orders awaiting receipt.
                 String takeOrder = UrlConstants.ORDER_URL + "?orderStatus=30&handle=2&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
                 ARouter.getInstance()
@@ -264,7 +265,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -281,7 +282,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .navigation();
         } else {
             if (hasPurchaseMenu) {
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // orderStatus=20 selects orders awaiting shipment.
                 String takeOrder = UrlConstants.ORDER_URL + "?orderStatus=20&handle=2&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
                 ARouter.getInstance()
@@ -289,7 +290,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -309,8 +310,8 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                 // Saves the current failure count under userName before opening the returns list.
                 // The next updateOrderCounts compares against this value, so the returns badge
                 // clears until the count changes.
-                SecurePrefs.getInstance(h()).putString(userName, String.valueOf(failureCount));
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                SecurePrefs.getInstance(getActivity()).putString(userName, String.valueOf(failureCount));
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // orderStatus=70 selects return orders.
                 String takeOrder = UrlConstants.ORDER_URL + "?orderStatus=70&handle=2&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
                 ARouter.getInstance()
@@ -318,7 +319,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -340,7 +341,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.BROWSE_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -362,7 +363,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.SHOPS_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -384,7 +385,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.COLLECT_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -406,7 +407,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.SUPERVISE_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -428,7 +429,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.APPROVAL_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -451,7 +452,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.APPROVAL_RESULT_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
 
         }
@@ -475,7 +476,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", UrlConstants.APPROVAL_RESULT_URL)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -492,7 +493,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .navigation();
         } else {
             if (hasAcceptMenu) {
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // queryType=0 is the pending receipt list. It needs the receipt menu flag, not the
                 // purchase flag.
                 String takeOrder = UrlConstants.ACCEPT_URL + "?queryType=0&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
@@ -501,7 +502,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -518,7 +519,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                     .navigation();
         } else {
             if (hasAcceptMenu) {
-                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class);
+                UserInfoBean bean = (UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class);
                 // queryType=1 is the finished receipt list. It has the same preconditions as
                 // openWaitList.
                 String takeOrder = UrlConstants.ACCEPT_URL + "?queryType=1&list=list&isEvacommit=" + canCommitEvaluation + "&isEvaseek=" + canSeekEvaluation + "&isReceive=" + canReceive + "&isCompare=" + canCompare + "&fromCheckOrder=4&userId=" + bean.getId();
@@ -527,7 +528,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
                         .withString("url", takeOrder)
                         .navigation();
             } else {
-                ToastUtils.show(h(), I().getString(R.string.dt_common_author_null));
+                ToastUtils.show(getActivity(), getResources().getString(R.string.dt_common_author_null));
             }
         }
     }
@@ -539,7 +540,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
      */
     private boolean isLoggedIn() {
         // Only an empty or missing token counts as logged out. onError writes "" to log out.
-        String toke = ConfigPrefs.getInstance(h()).getString("token", "");
+        String toke = ConfigPrefs.getInstance(getActivity()).getString("token", "");
         return !TextUtils.isEmpty(toke);
     }
 
@@ -547,25 +548,25 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
     public void onFirstVisible() {
         // presenter is created here only, and onVisible calls it, so this must run before
         // onVisible needs it.
-        presenter = new AuthorPresenter(h(), this);
+        presenter = new AuthorPresenter(getActivity(), this);
     }
 
     @Override
     public void onVisible() {
-        ConfigPrefs.getInstance(h()).getString("token", "");
+        ConfigPrefs.getInstance(getActivity()).getString("token", "");
         // The header follows the token on every show, so a token cleared in onError is reflected
         // the next time the tab appears.
         showLoginState(isLoggedIn());
 
         // 设置为0，后面再请求
-        binding.tvWatch.setText(String.format(I().getString(R.string.dt_mine_seek), "0"));
-        binding.tvShop.setText(String.format(I().getString(R.string.dt_mine_shop), "0"));
-        binding.tvCollect.setText(String.format(I().getString(R.string.dt_mine_collect), "0"));
-        binding.tvSupervise.setText(String.format(I().getString(R.string.dt_mine_supervise), "0"));
+        binding.tvWatch.setText(String.format(getResources().getString(R.string.dt_mine_seek), "0"));
+        binding.tvShop.setText(String.format(getResources().getString(R.string.dt_mine_shop), "0"));
+        binding.tvCollect.setText(String.format(getResources().getString(R.string.dt_mine_collect), "0"));
+        binding.tvSupervise.setText(String.format(getResources().getString(R.string.dt_mine_supervise), "0"));
 
         // Statistics and permissions are requested only when a user_info object is stored.
         // Otherwise the flags keep their last values.
-        if ((UserInfoBean) ConfigPrefs.getInstance(h()).getObject("user_info", UserInfoBean.class) != null) {
+        if ((UserInfoBean) ConfigPrefs.getInstance(getActivity()).getObject("user_info", UserInfoBean.class) != null) {
             presenter.getUserInfoStatictics();
             // 请求用户权限
             presenter.queryAuthor();
@@ -583,18 +584,18 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
 
         // The AuthorBean argument is not read. The flags come from ConfigPrefs, and a missing key
         // gives false, so an absent entry means no access.
-        hasPurchaseMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_PURCHAR", false);
-        hasApproveMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_APPROVE", false);
-        hasCollectMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_COLLECT", false);
-        hasTrackMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_TRACK", false);
-        hasShopsMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_SHOPS", false);
-        hasAcceptMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_ACCEPT", false);
-        hasSuperviseMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_SUPERVISE", false);
-        hasSuperviseOrderMenu = ConfigPrefs.getInstance(h()).getBoolean("MENU_SUPERVISE_ORDER", false);
-        canCommitEvaluation = ConfigPrefs.getInstance(h()).getBoolean("BUTTON_EVA_COMMIT", false);
-        canSeekEvaluation = ConfigPrefs.getInstance(h()).getBoolean("BUTTON_EVA_SEEK", false);
-        canReceive = ConfigPrefs.getInstance(h()).getBoolean("BUTTON_RECEIVE", false);
-        canCompare = ConfigPrefs.getInstance(h()).getBoolean("BUTTON_BJ", false);
+        hasPurchaseMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_PURCHAR", false);
+        hasApproveMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_APPROVE", false);
+        hasCollectMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_COLLECT", false);
+        hasTrackMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_TRACK", false);
+        hasShopsMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_SHOPS", false);
+        hasAcceptMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_ACCEPT", false);
+        hasSuperviseMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_SUPERVISE", false);
+        hasSuperviseOrderMenu = ConfigPrefs.getInstance(getActivity()).getBoolean("MENU_SUPERVISE_ORDER", false);
+        canCommitEvaluation = ConfigPrefs.getInstance(getActivity()).getBoolean("BUTTON_EVA_COMMIT", false);
+        canSeekEvaluation = ConfigPrefs.getInstance(getActivity()).getBoolean("BUTTON_EVA_SEEK", false);
+        canReceive = ConfigPrefs.getInstance(getActivity()).getBoolean("BUTTON_RECEIVE", false);
+        canCompare = ConfigPrefs.getInstance(getActivity()).getBoolean("BUTTON_BJ", false);
 
         // The supervise-order row is hidden unless MENU_SUPERVISE_ORDER is true. Until this
         // callback runs, it keeps its layout visibility.
@@ -633,25 +634,25 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
             case "0-0202":
             case "90000-21":
                 // 清除 token
-                ConfigPrefs.getInstance(h()).putString("token", "");
+                ConfigPrefs.getInstance(getActivity()).putString("token", "");
 
                 // 设置界面
                 showLoginState(false);
                 break;
             case "9994":
-                // BaseApp.cerErrorShown is set once the page opens, so later 9994 errors do not
+                // BaseApp.certErrorShown is set once the page opens, so later 9994 errors do not
                 // open it again while the flag stays true.
-                if(!BaseApp.cerErrorShown){
+                if(!BaseApp.certErrorShown){
                     ARouter.getInstance()
                             .build("/user/cer_error")
                             .navigation();
-                    BaseApp.cerErrorShown =true;
+                    BaseApp.certErrorShown =true;
                 }
             // No break ends the 9994 branch, so a 9994 error also reaches this toast, after the
             // cer_error page when that page is opened.
             case "500":
 
-                ToastUtils.show(h(), bean.getMsg());
+                ToastUtils.show(getActivity(), bean.getMsg());
 
                 break;
             default:
@@ -673,7 +674,7 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
         binding.btnWait.setNumber(bean.getCheckAcceptCount());
 
         // 已查看过的失败数量不再显示角标
-        String userId = SecurePrefs.getInstance(h()).getString(userName, "");
+        String userId = SecurePrefs.getInstance(getActivity()).getString(userName, "");
         // The stored value is not a user id. It is the failure count saved by openQuitOrders, so
         // the badge stays hidden only while the count is unchanged. For example, if 3 was saved
         // and the server now reports 3, the badge shows 0. If the server then reports 5, the badge
@@ -701,10 +702,10 @@ public class MineMallFrm extends LazyFragment<FrmMineMallBinding> implements Use
         binding.tvName.setText(String.valueOf(bean.getUserName()));
         binding.tvDepartment.setText(bean.getDepartmentOrganizationName());
         // The placeholders from onVisible are replaced with server counts in the same formats.
-        binding.tvWatch.setText(String.format(I().getString(R.string.dt_mine_seek), bean.getVisitTrackCount()));
-        binding.tvShop.setText(String.format(I().getString(R.string.dt_mine_shop), bean.getShopCollectionCount()));
-        binding.tvCollect.setText(String.format(I().getString(R.string.dt_mine_collect), bean.getCollectCount()));
-        binding.tvSupervise.setText(String.format(I().getString(R.string.dt_mine_supervise), bean.getSuperviseCount()));
+        binding.tvWatch.setText(String.format(getResources().getString(R.string.dt_mine_seek), bean.getVisitTrackCount()));
+        binding.tvShop.setText(String.format(getResources().getString(R.string.dt_mine_shop), bean.getShopCollectionCount()));
+        binding.tvCollect.setText(String.format(getResources().getString(R.string.dt_mine_collect), bean.getCollectCount()));
+        binding.tvSupervise.setText(String.format(getResources().getString(R.string.dt_mine_supervise), bean.getSuperviseCount()));
     }
 
     /**

@@ -38,16 +38,16 @@ public class PhoneLoginFragment extends LazyFragment<FragmentLoginPhoneBinding> 
     private ArrayList savedLogins=new ArrayList();
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onStart() {
+        super.onStart();
         // Both underline views share these two drawables, and setInputLineBackground relies on
         // them being loaded here.
-        blueBackground = ResourcesCompat.getDrawable(I(), R.drawable.bg_corner_blue_5, null);
-        grayBackground = ResourcesCompat.getDrawable(I(), R.drawable.bg_corner_gray_5, null);
+        blueBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_corner_blue_5, null);
+        grayBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_corner_gray_5, null);
     }
 
     @Override
-    public boolean isLazyEnabled() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -55,10 +55,10 @@ public class PhoneLoginFragment extends LazyFragment<FragmentLoginPhoneBinding> 
     protected void onFirstVisible() {
         // Account lookups go through this presenter rather than the one given to setPresenter, and
         // this fragment receives their callbacks.
-        accountPresenter = new LoginPresenterImpl(h(), this);
+        accountPresenter = new LoginPresenterImpl(getActivity(), this);
 
         // 恢复已保存的手机号
-        savedLogins = (ArrayList) PurchasePrefs.getInstance(h()).getList("phone_login_info", KeyValueBean.class);
+        savedLogins = (ArrayList) PurchasePrefs.getInstance(getActivity()).getList("phone_login_info", KeyValueBean.class);
         // Only the first saved entry is used, and its code fills the phone field. An empty list
         // leaves the field blank.
         if(savedLogins.size()!=0){
@@ -153,7 +153,7 @@ public class PhoneLoginFragment extends LazyFragment<FragmentLoginPhoneBinding> 
     private void showAccountPopup() {
         // selectedPhone is still null until the first account query returns a non-null result, and
         // it is passed to the popup as it is.
-        AccountPop pop = new AccountPop(h(), selectedPhone);
+        AccountPop pop = new AccountPop(getActivity(), selectedPhone);
         pop.setListener((phone, account, time) -> fillAccountInfo(phone, account, time));
         pop.showAsDropDown(binding.tvAccount);
     }

@@ -52,16 +52,16 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
     private boolean inputAdded = true;
 
     @Override
-    public void K0() {
-        super.K0();
-        blueBackground = ResourcesCompat.getDrawable(I(), R.drawable.bg_corner_blue_5, null);
-        grayBackground = ResourcesCompat.getDrawable(I(), R.drawable.bg_corner_gray_5, null);
-        blueBorder = ResourcesCompat.getDrawable(I(), R.drawable.bg_border_blue_50, null);
-        grayBorder = ResourcesCompat.getDrawable(I(), R.drawable.bg_border_gray_50, null);
+    public void onStart() {
+        super.onStart();
+        blueBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_corner_blue_5, null);
+        grayBackground = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_corner_gray_5, null);
+        blueBorder = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_border_blue_50, null);
+        grayBorder = ResourcesCompat.getDrawable(getResources(), R.drawable.bg_border_gray_50, null);
     }
 
     @Override
-    public boolean isLazyEnabled() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
         adjustCodeBoxHeight();
 
         // 加载已保存的登录信息
-        accountList = PurchasePrefs.getInstance(h()).getList("account_login_info", KeyValueBean.class);
+        accountList = PurchasePrefs.getInstance(getActivity()).getList("account_login_info", KeyValueBean.class);
         // The first saved entry fills both fields: its code is the account and its extra is the
         // password.
         if (!accountList.isEmpty()) {
@@ -82,7 +82,7 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
         }
 
         binding.ibReloadRandomCode.setOnClickListener(v -> reloadRandomCode(v));
-        accountAdapter = new LoginInfoAdapter(h());
+        accountAdapter = new LoginInfoAdapter(getActivity());
         accountAdapter.setListener(this);
         binding.recycler.initLayoutManager(1, 1, false, 1);
         binding.recycler.setAdapter(accountAdapter);
@@ -209,7 +209,7 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
      * 动态调整随机码输入框尺寸
      */
     private void adjustCodeBoxHeight() {
-        int screenWidth = ScreenUtils.getScreenWidth(h());
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
         int margin = ScreenUtils.dp2px(context, 35.0F) * 2;
         int spacing = ScreenUtils.dp2px(context, 5.0F) * 2;
         // Each box is a sixth of the width left after 35dp margins and 5dp gaps on both sides. For
@@ -281,18 +281,18 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
         // ".../passport/coordinate/v1/abc".
         String layerParam = String.format("%s/%s", layer, randomKey);
         String url = String.format("%s%s", baseUrl, layerParam);
-        Glide.with(h())
+        Glide.with(getActivity())
                 .load(url)
-                .x0(new RequestListener() {
+                .listener(new RequestListener() {
                     private int retryCount = 0;
                     private final int maxRetries = 2;
 
                     private void reload(String url, ImageView iv) {
-                        // The delayed reload is dropped when h() is null or X() is false.
-                        if (h() == null || !X()) {
+                        // The delayed reload is dropped when getActivity() is null or isAdded() is false.
+                        if (getActivity() == null || !isAdded()) {
                             return;
                         }
-                        Glide.with(o1())
+                        Glide.with(requireActivity())
                                 .load(url)
                                 .into(iv);
                     }
@@ -338,7 +338,7 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
         binding.etAccountInput.setText(bean.getCode());
         binding.etPasswordInput.setText(bean.getExtra());
         // The clipboard is cleared every time a saved entry is chosen.
-        ClipboardUtils.clearClipboard(h());
+        ClipboardUtils.clearClipboard(getActivity());
     }
 
     /**
@@ -361,9 +361,9 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
     }
 
     public void refreshRandomCode(String randomKey) {
-        // Nothing happens while h() is null. Otherwise the three answer boxes are cleared before
+        // Nothing happens while getActivity() is null. Otherwise the three answer boxes are cleared before
         // the new images load.
-        if (h() != null) {
+        if (getActivity() != null) {
             String baseUrl;
             binding.et1.setText("");
             binding.et2.setText("");

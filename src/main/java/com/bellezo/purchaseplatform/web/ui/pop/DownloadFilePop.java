@@ -43,7 +43,7 @@ public class DownloadFilePop extends BasePop<PopDownFileBinding> {
                 if (listener!=null){
                     String path = message.getData().getString("path");
                     listener.onComplete(path);
-                    N1();
+                    dismiss();
                 }
                 break;
             default:
@@ -55,7 +55,7 @@ public class DownloadFilePop extends BasePop<PopDownFileBinding> {
     private void onDeleteClick(View v) {
         if (downloadTask!=null)
             downloadTask.pause();
-        N1();
+        dismiss();
 
     }
 
@@ -68,7 +68,7 @@ public class DownloadFilePop extends BasePop<PopDownFileBinding> {
         bindListeners();
         if (!TextUtils.isEmpty(fileUrl)) {
             String fileName = FileNameUtils.getFileName(fileUrl);
-            File cacheDir = InternalCacheHelper.getInstance().getInternalDir(o1(), "cache");
+            File cacheDir = InternalCacheHelper.getInstance().getInternalDir(requireActivity(), "cache");
             DownloadInfo info = new DownloadInfo();
             info.setUrl(fileUrl);
             info.setPath(cacheDir.getAbsolutePath());
@@ -82,11 +82,11 @@ public class DownloadFilePop extends BasePop<PopDownFileBinding> {
                 .setListener(new FileDownloadListener() {
 
                     @Override
-                    public void f(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void b(BaseDownloadTask task) {
+                    public void completed(BaseDownloadTask task) {
                         Message message = new Message();
                         message.what = MSG_COMPLETE;
                         Bundle bundle = new Bundle();
@@ -101,12 +101,12 @@ public class DownloadFilePop extends BasePop<PopDownFileBinding> {
                     }
 
                     @Override
-                    public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         LogUtils.debug("pending:---------");
                     }
 
                     @Override
-                    public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         LogUtils.debug("progress taskId:" + task.getId() + ",progress:" + ((float) soFarBytes / (float) totalBytes));
                         Message message = new Message();
                         message.arg1 = (int) (soFarBytes * 100 / totalBytes);
@@ -115,7 +115,7 @@ public class DownloadFilePop extends BasePop<PopDownFileBinding> {
                     }
 
                     @Override
-                    public void k(BaseDownloadTask task) {
+                    public void warn(BaseDownloadTask task) {
                         LogUtils.debug("warn:---------");
                     }
                 });

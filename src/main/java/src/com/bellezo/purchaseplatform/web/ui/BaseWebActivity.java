@@ -16,13 +16,14 @@ import java.lang.reflect.Type;
 
 public abstract class BaseWebActivity<T extends ViewBinding> extends BaseErrorActivity<BaseRootWebBinding> {
 
-    public ViewBinding contentBinding;
+    public T contentBinding;
 
+    @SuppressWarnings("unchecked")
     @Override
     public void initBinding() {
         // The root is inflated first because flContent is the parent for the content.
-        rootBinding = BaseRootWebBinding.inflate(getLayoutInflater());
-        setContentView(rootBinding.getRoot());
+        binding = BaseRootWebBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         // Inflate the subclass's binding type (first type argument) into the content container
         Type genericSuperclass = getClass().getGenericSuperclass();
@@ -33,15 +34,15 @@ public abstract class BaseWebActivity<T extends ViewBinding> extends BaseErrorAc
             try {
                 // The generated static inflate(inflater, parent, attach) needs no instance.
                 // Passing true attaches the view into flContent.
-                contentBinding = (ViewBinding) ((Class<?>) ((ParameterizedType) genericSuperclass).getActualTypeArguments()[0])
+                contentBinding = (T) ((Class<?>) ((ParameterizedType) genericSuperclass).getActualTypeArguments()[0])
                         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                        .invoke(null, getLayoutInflater(), rootBinding.flContent, Boolean.TRUE);
+                        .invoke(null, getLayoutInflater(), binding.flContent, Boolean.TRUE);
             } catch (Exception e) {
                 e.getCause();
             }
         }
 
-        rootBinding.imgBack.setOnClickListener(this::onBackClick);
+        binding.imgBack.setOnClickListener(this::onBackClick);
     }
 
     public final void onBackClick(View v) {
