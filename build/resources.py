@@ -66,6 +66,8 @@ def unpack_aars():
         out = os.path.join(aar_dir, name[:-4])
         if not os.path.isdir(out):
             zipfile.ZipFile(os.path.join(aar_dir, name)).extractall(out)
+        marker = os.path.join(classes, "META-INF", "aar", name)  # this AAR's classes are unpacked
+        if not os.path.isfile(marker):
             jars = [os.path.join(out, "classes.jar")]
             libdir = os.path.join(out, "libs")
             if os.path.isdir(libdir):
@@ -83,6 +85,8 @@ def unpack_aars():
                             os.makedirs(os.path.dirname(path), exist_ok=True)
                             with open(path, "wb") as f:
                                 f.write(data)
+            os.makedirs(os.path.dirname(marker), exist_ok=True)
+            open(marker, "w").close()
         manifest = open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
         rtxt = os.path.join(out, "R.txt")

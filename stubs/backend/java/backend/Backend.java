@@ -85,6 +85,9 @@ public class Backend {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
         public final String body;
+        /** The body as sent (uploads), and its Content-Type header. */
+        public final byte[] bytes;
+        public final String contentType;
         public final String token;
         /** This server's address as the client reached it, e.g. http://127.0.0.1:8099/proxy/. */
         public final String base;
@@ -93,6 +96,8 @@ public class Backend {
             this.method = exchange.getRequestMethod();
             this.path = path;
             this.body = new String(body, StandardCharsets.UTF_8);
+            this.bytes = body;
+            this.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             this.token = exchange.getRequestHeaders().getFirst("Authorization");
             this.base = "http://" + exchange.getRequestHeaders().getFirst("Host") + PREFIX;
             parse(exchange.getRequestURI().getRawQuery());
@@ -135,13 +140,21 @@ public class Backend {
     static List<Module> modules() {
         List<Module> list = new ArrayList<>();
         list.add(new LoginApi());
+        list.add(new UserApi());
         list.add(new VersionApi());
         list.add(new CategoryApi());
+        list.add(new AddressApi());
+        list.add(new WebApi());
+        list.add(new MarketApi());
+        list.add(new SuperviseReportApi());
+        list.add(new OrderApi());
+        list.add(new StatisticApi());
         return list;
     }
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Handler> prefixRoutes = new HashMap<>();
+    private final Map<String, Handler> pages = new HashMap<>();
     private final Set<String> open = new HashSet<>();
     private final Map<String, JsonArray> data = new HashMap<>();
     private final List<Module> modules = modules();
@@ -166,6 +179,11 @@ public class Backend {
     /** Every path that starts with the given one. */
     public void prefix(String method, String path, Handler handler) {
         prefixRoutes.put(method + " " + path, handler);
+    }
+
+    /** A full path outside /proxy/ (a web page), answered by the handler's Reply whatever the token. */
+    public void page(String path, Handler handler) {
+        pages.put(path, handler);
     }
 
     /** Paths (or, ending in "/", path prefixes) answered whatever token the request carries. */
@@ -287,11 +305,12 @@ public class Backend {
         Object answer;
         int status = 200;
         try {
-            if (!fullPath.startsWith(PREFIX)) {
+            Handler page = pages.get(fullPath);
+            if (page == null && !fullPath.startsWith(PREFIX)) {
                 throw new ApiError(404, "404", "not found: " + fullPath);
             }
-            Request request = new Request(exchange, fullPath.substring(PREFIX.length()), body);
-            answer = answer(request);
+            Request request = new Request(exchange, page != null ? fullPath : fullPath.substring(PREFIX.length()), body);
+            answer = page != null ? page.handle(request) : answer(request);
         } catch (ApiError e) {
             status = e.status;
             answer = envelope(e.code, e.getMessage(), null);

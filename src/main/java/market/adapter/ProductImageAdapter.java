@@ -11,7 +11,7 @@ import com.bellezo.purchaseplatform.common.R;
 
 import java.util.List;
 
-import app.base.BaseListAdapter;
+import banner.BaseListAdapter;
 
 public class ProductImageAdapter extends BaseListAdapter {
 

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bellezo.lib_data.bean.ProductBean;
 import com.bellezo.purchaseplatform.market.R;
 import com.bellezo.purchaseplatform.market.databinding.ItemScanResultBinding;
 
 import app.base.BindingRecyclerAdapter;
 
 /**
- * Each item is cast to String on bind, so the list must hold only strings.
+ * Each item is cast to ProductBean on bind, so the list must hold only products.
  */
 public class ScanResultAdapter extends BindingRecyclerAdapter {
 
@@ -25,10 +26,10 @@ public class ScanResultAdapter extends BindingRecyclerAdapter {
 
     @Override
     public void bindItem(ViewDataBinding binding, Object item, int position) {
-        bindScanResult((ItemScanResultBinding) binding, (String) item, position);
+        bindScanResult((ItemScanResultBinding) binding, (ProductBean) item, position);
     }
 
-    public void bindScanResult(ItemScanResultBinding binding, String result, int position) {
-
+    public void bindScanResult(ItemScanResultBinding binding, ProductBean result, int position) {
+        binding.setProduct(result);
     }
 }

@@ -1,8 +1,7 @@
 package scan.options;
 
-import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
-import com.google.mlkit.vision.barcode.internal.g_2;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 public abstract class BarcodeScannerProvider {
     /**
@@ -10,6 +9,6 @@ public abstract class BarcodeScannerProvider {
      */
     public static BarcodeScanner getBarcodeScanner(){
         // 从 MlKitContext 取得条码组件并由其创建扫描器
-        return MlKitContext.getInstance().get(g_2.class).a();
+        return BarcodeScanning.getClient();
     }
 }

@@ -3087,5 +3087,8 @@ public final class R {
 
     public static final class layout {
         public static final int layout_update_dialog = 0x7f0c002c;
+        public static final int activity_splash = 0x7f0c001f;
+        public static final int activity_main = 0x7f0c001d;
+        public static final int frm_tab_mall = 0x7f0c0043;
     }
 }

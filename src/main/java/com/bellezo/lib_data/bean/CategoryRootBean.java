@@ -3,6 +3,7 @@ package com.bellezo.lib_data.bean;
 import androidx.databinding.ObservableField;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * 功能: 一级类目
@@ -14,6 +15,9 @@ public class CategoryRootBean implements Serializable {
     private String name;
 
     private int materialType;
+
+    /** 二级类目 */
+    private ArrayList<CategoryBean> children;
 
     public final ObservableField<Boolean> isSel = new ObservableField<>();
 
@@ -27,5 +31,9 @@ public class CategoryRootBean implements Serializable {
 
     public int getMaterialType() {
         return this.materialType;
+    }
+
+    public ArrayList<CategoryBean> getChildren() {
+        return this.children;
     }
 }

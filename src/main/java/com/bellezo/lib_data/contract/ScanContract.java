@@ -1,5 +1,6 @@
 package com.bellezo.lib_data.contract;
 
+import com.bellezo.lib_data.bean.ProductBean;
 import com.bellezo.purchaseplatform.framwork.base.BaseView;
 
 import java.util.ArrayList;
@@ -10,8 +11,8 @@ public interface ScanContract {
     }
     interface ScanView extends BaseView {
         /**
-         * Items arrive as plain Strings, unlike the product lists elsewhere typed as beans.
+         * The recommended products, as the result list's rows bind them.
          */
-        void getRecProducts(ArrayList<String> list,boolean isRefresh,boolean isSuccess);
+        void getRecProducts(ArrayList<ProductBean> list,boolean isRefresh,boolean isSuccess);
     }
 }

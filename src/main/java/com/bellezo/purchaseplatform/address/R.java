@@ -2371,4 +2371,18 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int activity_address = 0x7f0c0027;
+        public static final int activity_address_sel = 0x7f0c0029;
+        public static final int activity_address_add = 0x7f0c0028;
+        public static final int activity_address_test = 0x7f0c002a;
+        public static final int item_address = 0x7f0c004c;
+        public static final int item_address_sel = 0x7f0c004e;
+        public static final int pop_address_search = 0x7f0c0087;
+    }
+
+    public static final class string {
+        public static final int dt_loading = 0x7f120063;
+    }
 }

@@ -3111,6 +3111,42 @@ public final class R {
         public static final int layout_five_star = 0x7f0c0031;
         public static final int view_conner_image = 0x7f0c0070;
         public static final int view_edit = 0x7f0c0071;
+        public static final int dialog_single_alter = 0x7f0c0040;
+        public static final int dialog_single_image_alter = 0x7f0c0041;
+        public static final int base_fragment = 0x7f0c0020;
+        public static final int base_fragment_list = 0x7f0c0021;
+        public static final int base_toolbar = 0x7f0c0024;
+        public static final int base_toolbar_list = 0x7f0c0025;
+        public static final int include_head_view = 0x7f0c0044;
+        public static final int item_labels = 0x7f0c0045;
+        public static final int pop_version = 0x7f0c007c;
+        public static final int dialog_location_agree = 0x7f0c003e;
+        public static final int dialog_permission = 0x7f0c003f;
+        public static final int activity_multiple_columns_list = 0x7f0c001e;
+        public static final int pop_copy = 0x7f0c0079;
+        public static final int popup_filter_input = 0x7f0c007d;
+        public static final int dialog_upload = 0x7f0c0042;
+        public static final int pop_quick_jump = 0x7f0c007b;
+        public static final int activity_lfile_picker = 0x7f0c001c;
+        public static final int lfile_listitem = 0x7f0c0046;
+        public static final int pop_address_area = 0x7f0c0086;
+        public static final int fragment_address_area = 0x7f0c004b;
+        public static final int item_address_city = 0x7f0c004d;
+        public static final int activity_scanner = 0x7f0c002b;
+        public static final int fragment_scan_capture = 0x7f0c0050;
+        public static final int fragment_scan_edit = 0x7f0c0051;
+        public static final int frm_scanner = 0x7f0c0052;
+        public static final int activity_search_x = 0x7f0c005f;
+        public static final int pop_search_type = 0x7f0c012e;
+        public static final int item_hot_search = 0x7f0c00a6;
+        public static final int item_search_history = 0x7f0c00db;
+        public static final int item_rights = 0x7f0c00e2;
+        public static final int pop_login_rights = 0x7f0c0124;
+        public static final int pop_rights = 0x7f0c0135;
+        public static final int item_order_status = 0x7f0c00c5;
+        public static final int pop_order_supervise_search_filter = 0x7f0c0127;
+        public static final int pop_order_time = 0x7f0c012f;
+        public static final int pop_order_year = 0x7f0c0132;
     }
 
     public static final class styleable {
@@ -3170,5 +3206,17 @@ public final class R {
 
     public static final class style {
         public static final int MyDialog = 0x7f1302b9;
+    }
+
+    public static final class anim {
+        public static final int rotate = 0x7f020022;
+    }
+
+    public static final class string {
+        public static final int dt_lfile_NotFoundPath = 0x7f12008c;
+    }
+
+    public static final class array {
+        public static final int scan_bar = 0x7f0f0000;
     }
 }

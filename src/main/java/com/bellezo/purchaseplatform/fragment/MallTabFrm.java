@@ -122,7 +122,7 @@ public class MallTabFrm extends LazyFragment<FrmTabMallBinding> implements UserT
         fragments = new ArrayList();
         fragments.add(new MallFrm());
         fragments.add(new CategoryFrm());
-        fragments.add(CartFrm.L2(0));
+        fragments.add(CartFrm.newInstance(0));
         fragments.add(new MineMallFrm());
 
         pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), 1);

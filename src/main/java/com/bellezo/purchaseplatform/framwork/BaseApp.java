@@ -9,6 +9,9 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welbeno.update.util.AppContextHolder;
 
 import java.lang.reflect.Method;
@@ -16,7 +19,8 @@ import java.lang.reflect.Method;
 import app.activity.ActivityStack;
 
 /**
- * The Application: the static context, the routes, the file downloader, the update dialog's context,
+ * The Application: the static context, the routes, the file downloader, the refresh layouts' default
+ * header and footer, the update dialog's context,
  * and the ActivityStack that finishAll works on.
  */
 public class BaseApp extends Application {
@@ -59,6 +63,8 @@ public class BaseApp extends Application {
         }
         ARouter.init(this);
         FileDownloader.setup(this);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -2821,4 +2821,99 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class layout {
+        public static final int activity_find_web = 0x7f0c0038;
+        public static final int activity_image_zoom = 0x7f0c0039;
+        public static final int activity_market = 0x7f0c003a;
+        public static final int activity_market_cart = 0x7f0c003b;
+        public static final int activity_market_rank = 0x7f0c003c;
+        public static final int activity_market_result = 0x7f0c003d;
+        public static final int activity_market_shop = 0x7f0c0047;
+        public static final int activity_product_details = 0x7f0c0059;
+        public static final int activity_scan_bar_info = 0x7f0c005c;
+        public static final int activity_scan_result = 0x7f0c005d;
+        public static final int activity_search_result = 0x7f0c005e;
+        public static final int activity_shops = 0x7f0c0061;
+        public static final int activity_supervise_price = 0x7f0c0065;
+        public static final int activity_supervise_special = 0x7f0c0066;
+        public static final int dialog_market_mumber = 0x7f0c008d;
+        public static final int fragment_category_sub = 0x7f0c008f;
+        public static final int fragment_market_rank = 0x7f0c0092;
+        public static final int fragment_search_result_by_product = 0x7f0c0095;
+        public static final int fragment_search_result_by_shop = 0x7f0c0096;
+        public static final int frm_cart = 0x7f0c0097;
+        public static final int frm_category = 0x7f0c0098;
+        public static final int frm_mall = 0x7f0c0099;
+        public static final int item_category = 0x7f0c009d;
+        public static final int item_category_root = 0x7f0c009e;
+        public static final int item_category_sub_2 = 0x7f0c009f;
+        public static final int item_category_tab = 0x7f0c00a0;
+        public static final int item_check_button = 0x7f0c00a1;
+        public static final int item_floor_tab = 0x7f0c00a4;
+        public static final int item_gv_search_result = 0x7f0c00a5;
+        public static final int item_inner_bj = 0x7f0c00a7;
+        public static final int item_market_brand = 0x7f0c00a9;
+        public static final int item_market_cart = 0x7f0c00aa;
+        public static final int item_market_cart_copy = 0x7f0c00ab;
+        public static final int item_market_cart_sub = 0x7f0c00ac;
+        public static final int item_market_cart_sub_copy = 0x7f0c00ad;
+        public static final int item_market_navigation = 0x7f0c00ae;
+        public static final int item_market_product_hot = 0x7f0c00af;
+        public static final int item_market_product_hot_index = 0x7f0c00b0;
+        public static final int item_market_product_rec = 0x7f0c00b1;
+        public static final int item_market_product_rec_sub = 0x7f0c00b2;
+        public static final int item_pop_product_details_choose_address = 0x7f0c00cd;
+        public static final int item_product_barcode = 0x7f0c00ce;
+        public static final int item_product_detail = 0x7f0c00cf;
+        public static final int item_product_detail_bill = 0x7f0c00d0;
+        public static final int item_product_detail_img = 0x7f0c00d1;
+        public static final int item_product_detail_service = 0x7f0c00d2;
+        public static final int item_product_params_inpop = 0x7f0c00d3;
+        public static final int item_product_property = 0x7f0c00d4;
+        public static final int item_property_sub = 0x7f0c00d5;
+        public static final int item_rank_brand = 0x7f0c00d6;
+        public static final int item_rank_product = 0x7f0c00d7;
+        public static final int item_rank_shop = 0x7f0c00d8;
+        public static final int item_recommend_items = 0x7f0c00d9;
+        public static final int item_scan_result = 0x7f0c00da;
+        public static final int item_search_result = 0x7f0c00dc;
+        public static final int item_search_result_by_shop = 0x7f0c00dd;
+        public static final int item_search_result_by_shop_product = 0x7f0c00de;
+        public static final int item_shop_phone = 0x7f0c00df;
+        public static final int item_shop_sku = 0x7f0c00e0;
+        public static final int item_supervise_flow = 0x7f0c00e3;
+        public static final int item_supervise_prize = 0x7f0c00e6;
+        public static final int item_supervise_type = 0x7f0c00e7;
+        public static final int item_upload_image = 0x7f0c00e8;
+        public static final int item_vp2_image_zoom = 0x7f0c00f2;
+        public static final int pop_add_cart_pd = 0x7f0c011b;
+        public static final int pop_bj_inner = 0x7f0c011c;
+        public static final int pop_cart_address = 0x7f0c011d;
+        public static final int pop_market_property = 0x7f0c0120;
+        public static final int pop_market_shop_filter = 0x7f0c0121;
+        public static final int pop_market_shop_filter_copy = 0x7f0c0122;
+        public static final int pop_product_barcode = 0x7f0c012a;
+        public static final int pop_product_details_choose_address = 0x7f0c012b;
+        public static final int pop_product_details_params = 0x7f0c012c;
+        public static final int pop_search_result_filter = 0x7f0c012d;
+        public static final int pop_shop_phones = 0x7f0c0130;
+        public static final int pop_supervise = 0x7f0c0131;
+        public static final int pop_supervise_flow = 0x7f0c0133;
+        public static final int pop_supervise_prize = 0x7f0c0134;
+    }
+
+    public static final class string {
+        public static final int dt_market_cart_null = 0x7f120098;
+        public static final int dt_market_supervise_price = 0x7f120099;
+        public static final int dt_market_supervise_special = 0x7f12009a;
+        public static final int dt_market_address_full = 0x7f12009b;
+        public static final int dt_market_cart_collect = 0x7f12009c;
+        public static final int dt_market_cart_collect_out = 0x7f12009d;
+        public static final int dt_market_cart_dprice = 0x7f12009e;
+        public static final int dt_market_cart_pay = 0x7f12009f;
+        public static final int dt_market_rank_num = 0x7f1200a0;
+        public static final int dt_shop_phone = 0x7f1200a1;
+        public static final int dt_supervise_prize_code = 0x7f1200a2;
+    }
 }

@@ -3675,4 +3675,113 @@ public final class R {
       private id() {
       }
     }
+
+    public static final class layout {
+        public static final int activity_auditor_select = 0x7f0c0034;
+        public static final int activity_delivered = 0x7f0c0036;
+        public static final int activity_detailpage = 0x7f0c0037;
+        public static final int activity_order = 0x7f0c0049;
+        public static final int activity_order_auditor = 0x7f0c004a;
+        public static final int activity_order_details = 0x7f0c004f;
+        public static final int activity_order_invoice = 0x7f0c0053;
+        public static final int activity_order_supervise = 0x7f0c0054;
+        public static final int activity_order_tax = 0x7f0c0056;
+        public static final int activity_order_verity = 0x7f0c0057;
+        public static final int activity_order_warn = 0x7f0c0058;
+        public static final int activity_supervise_list = 0x7f0c0062;
+        public static final int dialog_zywz = 0x7f0c008e;
+        public static final int fragment_my = 0x7f0c0093;
+        public static final int fragment_order = 0x7f0c0094;
+        public static final int item_accept_order = 0x7f0c009c;
+        public static final int item_condition = 0x7f0c00a2;
+        public static final int item_delivered = 0x7f0c00a3;
+        public static final int item_order = 0x7f0c00b3;
+        public static final int item_order_audit = 0x7f0c00b4;
+        public static final int item_order_auditor = 0x7f0c00b5;
+        public static final int item_order_child = 0x7f0c00b6;
+        public static final int item_order_child_grid = 0x7f0c00b7;
+        public static final int item_order_detail_audit = 0x7f0c00b8;
+        public static final int item_order_detail_bill = 0x7f0c00b9;
+        public static final int item_order_detail_created = 0x7f0c00ba;
+        public static final int item_order_detail_good = 0x7f0c00bb;
+        public static final int item_order_detail_header = 0x7f0c00bc;
+        public static final int item_order_detail_header_goods = 0x7f0c00bd;
+        public static final int item_order_detail_process = 0x7f0c00be;
+        public static final int item_order_invoice_radio = 0x7f0c00bf;
+        public static final int item_order_invoice_title = 0x7f0c00c0;
+        public static final int item_order_parent = 0x7f0c00c1;
+        public static final int item_order_purchase = 0x7f0c00c2;
+        public static final int item_order_recycler_grid = 0x7f0c00c3;
+        public static final int item_order_recycler_title = 0x7f0c00c4;
+        public static final int item_order_tax = 0x7f0c00c6;
+        public static final int item_order_tax_area = 0x7f0c00c7;
+        public static final int item_order_type = 0x7f0c00c8;
+        public static final int item_order_verify_product = 0x7f0c00c9;
+        public static final int item_order_verify_shop = 0x7f0c00ca;
+        public static final int item_order_warn = 0x7f0c00cb;
+        public static final int item_supervise = 0x7f0c00e4;
+        public static final int item_supervise_order = 0x7f0c00e5;
+        public static final int item_supervise_order_child = 0x7f0c00e9;
+        public static final int item_verify_batch = 0x7f0c00eb;
+        public static final int item_verify_control_a = 0x7f0c00ec;
+        public static final int item_verify_control_attachment = 0x7f0c00ed;
+        public static final int item_verify_control_b = 0x7f0c00ee;
+        public static final int item_verify_control_price = 0x7f0c00ef;
+        public static final int item_verify_control_risk = 0x7f0c00f0;
+        public static final int item_verify_low_price = 0x7f0c00f1;
+        public static final int item_verify_rebuy = 0x7f0c00f3;
+        public static final int layout_order_address = 0x7f0c00f4;
+        public static final int layout_order_detail_comment = 0x7f0c00f5;
+        public static final int layout_order_detail_price = 0x7f0c00f6;
+        public static final int layout_order_detail_settle = 0x7f0c00f7;
+        public static final int layout_order_state = 0x7f0c00f8;
+        public static final int pop_condition = 0x7f0c011f;
+        public static final int pop_order_accept_filter = 0x7f0c0125;
+        public static final int pop_order_search_filter = 0x7f0c0126;
+        public static final int pop_order_tax = 0x7f0c0128;
+        public static final int pop_order_tax_area = 0x7f0c0129;
+        public static final int pop_supervise_filter = 0x7f0c0137;
+        public static final int pop_verify_batch = 0x7f0c0138;
+        public static final int pop_verify_company = 0x7f0c0139;
+        public static final int pop_verify_control_ab = 0x7f0c013a;
+        public static final int pop_verify_control_price = 0x7f0c013b;
+        public static final int pop_verify_control_risk = 0x7f0c013c;
+        public static final int pop_verify_goods = 0x7f0c013d;
+        public static final int pop_verify_low_price = 0x7f0c013e;
+        public static final int pop_verify_rebuy = 0x7f0c0140;
+        public static final int popup_auditor_order = 0x7f0c0141;
+        public static final int recycler_detailpage_a = 0x7f0c0143;
+        public static final int recycler_detailpage_b = 0x7f0c0144;
+        public static final int refresh_list_layout = 0x7f0c0145;
+        public static final int tab_view_layout = 0x7f0c014c;
+        public static final int popup_search_type = 0x7f0c0142;
+    }
+
+    public static final class string {
+        public static final int dt_order_auditor_organization = 0x7f1200a8;
+        public static final int dt_order_bj = 0x7f1200a6;
+        public static final int dt_order_empty = 0x7f1200a3;
+        public static final int dt_order_invoice_address = 0x7f1200a9;
+        public static final int dt_order_invoice_bank = 0x7f1200aa;
+        public static final int dt_order_invoice_bankcode = 0x7f1200ab;
+        public static final int dt_order_invoice_code = 0x7f1200b2;
+        public static final int dt_order_invoice_company = 0x7f1200b3;
+        public static final int dt_order_invoice_phone = 0x7f1200b4;
+        public static final int dt_order_tax = 0x7f1200a4;
+        public static final int dt_order_verify_number = 0x7f1200b5;
+        public static final int dt_order_verify_sub_num = 0x7f1200b6;
+        public static final int dt_order_verify_tax = 0x7f1200b7;
+        public static final int dt_order_warn = 0x7f1200a5;
+        public static final int dt_order_warn_bar_code = 0x7f1200b9;
+        public static final int dt_order_warn_code = 0x7f1200b8;
+        public static final int dt_order_ybj = 0x7f1200a7;
+        public static final int dt_supervise_list_brand = 0x7f1200ba;
+        public static final int dt_supervise_list_category = 0x7f1200bb;
+        public static final int dt_supervise_list_no = 0x7f1200bc;
+        public static final int dt_supervise_list_part = 0x7f1200bd;
+        public static final int dt_supervise_list_sku = 0x7f1200be;
+        public static final int dt_supervise_list_supplier = 0x7f1200bf;
+        public static final int dt_supervise_list_time = 0x7f1200c0;
+        public static final int dt_supervise_list_type = 0x7f1200c1;
+    }
 }

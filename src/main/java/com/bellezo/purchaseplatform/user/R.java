@@ -1410,4 +1410,48 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class array {
+        public static final int tab_titles = 0x7f0f0001;
+    }
+
+    public static final class color {
+        public static final int font_blue = 0x7f060096;
+        public static final int font_gray = 0x7f060098;
+    }
+
+    public static final class layout {
+        public static final int activity_about_us = 0x7f0c0033;
+        public static final int activity_cer_error = 0x7f0c0035;
+        public static final int activity_modify_psw = 0x7f0c0048;
+        public static final int activity_retrieve_password = 0x7f0c005a;
+        public static final int activity_retrieve_password_confirm = 0x7f0c005b;
+        public static final int activity_setting = 0x7f0c0060;
+        public static final int activity_user_login = 0x7f0c0067;
+        public static final int activity_user_register = 0x7f0c0068;
+        public static final int fragment_login_phone = 0x7f0c0090;
+        public static final int fragment_login_random_code = 0x7f0c0091;
+        public static final int frm_mine = 0x7f0c009a;
+        public static final int frm_mine_mall = 0x7f0c009b;
+        public static final int item_login_info = 0x7f0c00a8;
+        public static final int item_phone_account = 0x7f0c00cc;
+        public static final int item_user_account = 0x7f0c00ea;
+        public static final int pop_account = 0x7f0c011e;
+        public static final int pop_login_info_list = 0x7f0c0123;
+        public static final int pop_share = 0x7f0c0136;
+        public static final int pop_verify_phone = 0x7f0c013f;
+    }
+
+    public static final class string {
+        public static final int dt_common_author_null = 0x7f1200ac;
+        public static final int dt_empty_title = 0x7f1200ad;
+        public static final int dt_mine_collect = 0x7f1200b0;
+        public static final int dt_mine_seek = 0x7f1200ae;
+        public static final int dt_mine_shop = 0x7f1200af;
+        public static final int dt_mine_supervise = 0x7f1200b1;
+        public static final int user_cer_version = 0x7f1200e2;
+        public static final int user_setting_latest = 0x7f1200d4;
+        public static final int user_setting_new_version = 0x7f1200d3;
+        public static final int user_setting_title = 0x7f1200d1;
+    }
 }

@@ -22,7 +22,7 @@ public class SharePop extends BasePop<PopShareBinding> {
     }
 
     private void onDismissClicked(View view) {
-        dismissPop();
+        dismiss();
     }
 
     private void onToHomeClicked(View view) {
@@ -38,9 +38,9 @@ public class SharePop extends BasePop<PopShareBinding> {
      * closes it.
      */
     public final void copyShareContent() {
-        ToastUtils.show(getPopContext(),"复制成功");
-        ClipboardUtils.copyText(getPopContext(), "【示例应用】https://portal.example/purchase-app/#/downloadApp 点击链接直接打开");
-        dismissPop();
+        ToastUtils.show(getActivity(),"复制成功");
+        ClipboardUtils.copyText(getActivity(), "【示例应用】https://portal.example/purchase-app/#/downloadApp 点击链接直接打开");
+        dismiss();
     }
 
 

@@ -1423,4 +1423,26 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class layout {
+        public static final int base_root_web = 0x7f0c0022;
+        public static final int base_web = 0x7f0c0026;
+        public static final int base_status_web = 0x7f0c0023;
+        public static final int pop_down_file = 0x7f0c007a;
+    }
+
+    public static final class id {
+        public static final int fl_content = 0x7f0901c1;
+        public static final int img_back = 0x7f090204;
+        public static final int titleBar = 0x7f09045e;
+        public static final int web = 0x7f090586;
+        public static final int btn_del = 0x7f0900bd;
+        public static final int progressBar = 0x7f09034b;
+        public static final int tv_name = 0x7f0904f0;
+        public static final int tv_title = 0x7f090544;
+    }
+
+    public static final class string {
+        public static final int dt_loading = 0x7f120063;
+    }
 }

@@ -99,6 +99,6 @@ public abstract class ItemAddressSelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAddressSelBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddressSelBinding>bind(component, view, R.layout.item_address_sel);
+    return (ItemAddressSelBinding)bind(component, view, R.layout.item_address_sel);
   }
 }

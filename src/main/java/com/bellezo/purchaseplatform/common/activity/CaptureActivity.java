@@ -98,7 +98,7 @@ public class CaptureActivity extends BaseErrorActivity<ActivityScannerBinding> {
     }
 
     public final void setupTabs(boolean hasEdit, String[] titles) {
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(CaptureBarFragment.newInstance(hasEdit));
         if (hasEdit) {
             fragments.add(new CaptureEditFragment());

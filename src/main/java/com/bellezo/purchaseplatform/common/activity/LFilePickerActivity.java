@@ -84,7 +84,7 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
         binding.cartRecycler.setAdapter(fileAdapter);
         // The cast requires FileChecker.listFiles to return an ArrayList. Passing true goes
         // through the same call used in enterDirectory and onParentClicked.
-        fileAdapter.setData((ArrayList<File>) fileList, true);
+        fileAdapter.updateItems((ArrayList<File>) fileList, true);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
         if (parentPath == null) return;
         currentPath = parentPath;
         fileList = FileChecker.listFiles(parentPath, typeFilter,param.isGreater(),param.getFileSize());
-        fileAdapter.setData((ArrayList<File>) fileList, true);
+        fileAdapter.updateItems((ArrayList<File>) fileList, true);
         binding.cartRecycler.scrollToPosition(0); // 返回到起始位置
         showPath(currentPath);
     }
@@ -123,7 +123,7 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
         currentPath = fileList.get(position).getAbsolutePath();
         showPath(currentPath);
         fileList = FileChecker.listFiles(currentPath, typeFilter,param.isGreater(),param.getFileSize());
-        fileAdapter.setData((ArrayList<File>) fileList, true);
+        fileAdapter.updateItems((ArrayList<File>) fileList, true);
         binding.cartRecycler.scrollToPosition(0);
     }
 

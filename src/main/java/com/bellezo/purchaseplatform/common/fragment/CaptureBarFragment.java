@@ -220,7 +220,7 @@ public class CaptureBarFragment extends LazyFragment<FragmentScanCaptureBinding>
      * 识别所选图片中的条形码
      */
     public final void scanImage(InputImage image) {
-        BarcodeScannerProvider.getClient().process(image)
+        BarcodeScannerProvider.getBarcodeScanner().process(image)
                 .addOnSuccessListener(this::onBarcodesDetected)
                 .addOnFailureListener(this::onScanFailed);
     }

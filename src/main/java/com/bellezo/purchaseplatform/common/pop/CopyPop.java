@@ -1,5 +1,6 @@
 package com.bellezo.purchaseplatform.common.pop;
 
+import android.app.Activity;
 import android.view.View;
 
 import app.util.ClipboardUtils;
@@ -16,8 +17,8 @@ public class CopyPop extends BasePopup<PopCopyBinding> {
 
     public String copyText;
 
-    protected CopyPop() {
-        super(null, null);
+    public CopyPop(Activity activity) {
+        super(activity, null);
     }
 
     @Override

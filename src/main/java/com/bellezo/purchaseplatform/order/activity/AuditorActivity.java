@@ -75,8 +75,8 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
         adapter.setPositionListener((PositionListener<AuditorBean>) (t, position) ->  onAuditorSelected(t, position));
         binding.empty
             .setDescText(R.string.dt_order_empty)
-            .setImgRes(R.drawable.ic_cart_null)
-            .setTopMargin(100);
+            .setImageRes(R.drawable.ic_cart_null)
+            .setContentGravity(100);
         binding.recycler.initLayoutManager(1,1,false,1);
         binding.recycler.addItemDecoration(new LineDividerDecoration(this, 1, R.color.line_gray));
         binding.recycler.setAdapter(adapter);

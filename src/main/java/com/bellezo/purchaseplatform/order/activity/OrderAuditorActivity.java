@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bellezo.lib_data.bean.AcceptFilterBean;
 import com.bellezo.lib_data.bean.AuditorBean;
 import com.bellezo.lib_data.bean.FilterInputTypeBean;
+import com.bellezo.lib_data.bean.OrderAcceptBean;
 import com.bellezo.lib_data.contract.AuditorContract;
 import com.bellezo.lib_data.contract.AuditorPresenter;
 import com.bellezo.purchaseplatform.common.base.BaseErrorActivity;
@@ -148,7 +149,7 @@ public class OrderAuditorActivity extends BaseErrorActivity<ActivityOrderAuditor
         presenter = new AuditorPresenter(this, this);
         adapter = new AcceptOrderAdapter(this, queryType);
         // 点击 事件
-        adapter.setPositionListener((PositionListener<AuditorBean>) (item, position) -> onAuditorClick(item, position));
+        adapter.setPositionListener((PositionListener<OrderAcceptBean>) (item, position) -> onAuditorClick(item, position));
 
         // 空状态
         binding.empty.setDescText(R.string.dt_order_empty).setImageRes(R.drawable.ic_cart_null).setContentGravity(100);
@@ -353,7 +354,7 @@ public class OrderAuditorActivity extends BaseErrorActivity<ActivityOrderAuditor
     }
 
     @Override
-    public void getAuditOrders(ArrayList<AuditorBean> data, boolean isLastPage, boolean isFirstPage) {
+    public void getAuditOrders(ArrayList<OrderAcceptBean> data, boolean isLastPage, boolean isFirstPage) {
         // 结束 加载更多
         binding.smart.finishLoadMore();
         // 刷新数据
@@ -366,7 +367,7 @@ public class OrderAuditorActivity extends BaseErrorActivity<ActivityOrderAuditor
 
     }
 
-    private static void onAuditorClick(AuditorBean item, int position) {
+    private static void onAuditorClick(OrderAcceptBean item, int position) {
     }
 
     public final void showConditionPop(int type) {

@@ -371,7 +371,7 @@ public class OrderSuperviseActivity extends BaseErrorActivity<ActivityOrderSuper
     /**
      * 构建查询类型
      */
-    private ArrayList<FilterInputTypeBean> buildInputTypes() {
+    public static ArrayList<FilterInputTypeBean> buildInputTypes() {
         ArrayList<FilterInputTypeBean> typeBeans = new ArrayList<>();
         // The last argument becomes searchType: 0, 1, 2, 3, 8, 9, 11 and 12 are offered here.
         typeBeans.add(new FilterInputTypeBean("搜索采购单号", "采购单号", InputType.TYPE_CLASS_NUMBER, 0));

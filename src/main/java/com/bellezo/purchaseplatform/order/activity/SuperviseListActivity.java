@@ -221,7 +221,7 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
     public void getSuperviseList(ArrayList data, boolean hasMore, boolean clear) {
         binding.smart.finishLoadMore();
         binding.smart.setEnableLoadMore(hasMore);
-        superviseAdapter.updateData(data, clear);
+        superviseAdapter.updateItems(data, clear);
     }
 
     private void applyFilterInput(FilterInputTypeBean item) {
@@ -264,11 +264,11 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
                 conditionPop = new AcceptOrderConditionPop(this, height, height);
                 // Not focusable, so the edit text keeps keyboard input while the popup is open.
                 conditionPop.setFocusable(false);
-                conditionPop.setMode(0);
-                conditionPop.setOnItemSelectListener(this::onConditionSelected);
+                conditionPop.setBackgroundColor(0);
+                conditionPop.setListener(this::onConditionSelected);
             }
-            conditionPop.setSearchType(type);
-            conditionPop.loadConditions(type, key);
+            conditionPop.setPosition(type);
+            conditionPop.loadConditionNames(type, key);
             // Skipped when the popup is already visible, so typing refreshes the list in place.
             if (!conditionPop.isShowing()) {
                 conditionPop.showAsDropDown(binding.etSearchKey, 150, -20);
@@ -307,9 +307,9 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
      */
     private void showFilterDialog() {
         SuperviseFilterPop dialog = new SuperviseFilterPop(filterBean);
-        dialog.setDialogStyle(1);
+        dialog.setSizeMode(1);
         dialog.setGravity(Gravity.BOTTOM);
-        dialog.setOnConfirmListener(this::onFilterConfirmed);
+        dialog.setListener(this::onFilterConfirmed);
         dialog.show(getSupportFragmentManager(), "superviseFilter");
     }
 
@@ -325,8 +325,8 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
         ArrayList<FilterInputTypeBean> types =  buildFilterTypes();
         //输入搜索类型数据
         AcceptOrderSelectPop pop = new AcceptOrderSelectPop(this, types, selectedFilterType, popSizes);
-        pop.setMode(0);
-        pop.setOnItemSelectListener(this::onSelectTypeConfirmed);
+        pop.setBackgroundColor(0);
+        pop.setListener(this::onSelectTypeConfirmed);
         pop.showAsDropDown(anchor, 150, -20);
 
     }

@@ -107,7 +107,7 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
         keyValueBeanArrayList.add(new KeyValueBean(2, "其他业务"));
 
         TaxPop pop = new TaxPop(this, "应税用途", taxablePurpose, keyValueBeanArrayList, bottomInset, topInset);
-        pop.setOnSelectListener(this::onTaxTypeSelected);
+        pop.setSelectListener(this::onTaxTypeSelected);
         pop.showAtLocation(getWindow().getDecorView().getRootView(),
                 Gravity.BOTTOM, 0, 0);
     }
@@ -115,7 +115,7 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
 
     private void showTaxAreaPop(View v) {
         TaxAreaPop pop = new TaxAreaPop(this, areaCode, bottomInset, topInset);
-        pop.setOnSelectListener(this::onAreaSelected);
+        pop.setSelectListener(this::onAreaSelected);
         pop.showAtLocation(getWindow().getDecorView().getRootView(),
                 Gravity.BOTTOM, 0, 0);
     }
@@ -123,7 +123,7 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
 
     private void showFundPop(View v) {
         TaxFundPop pop = new TaxFundPop(this, fundSource, bottomInset, topInset);
-        pop.setOnSelectListener(this::onFundSelected);
+        pop.setSelectListener(this::onFundSelected);
         pop.showAtLocation(getWindow().getDecorView().getRootView(),
                 Gravity.BOTTOM, 0, 0);
     }
@@ -324,10 +324,10 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
         new AlterSingleDialog.Builder()
                 .setContext(this)
                 .setTitle("提示")
-                .setContent(msg)
-                .setButtonText("确定")
-                .setButtonColor(getResources().getColor(R.color.font_blue))
-                .setOnButtonClickListener(this::dismissAlert)
+                .setMessage(msg)
+                .setRightText("确定")
+                .setRightTextColor(getResources().getColor(R.color.font_blue))
+                .setListener(this::dismissAlert)
                 .build()
                 .show();
     }
@@ -336,11 +336,11 @@ public class TaxActivity extends ToolbarActivity<ActivityOrderTaxBinding> implem
         // Each call builds a new dialog and overwrites this field.
         loadingDialog = new AlterSingleImageDialog.Builder()
                 .setContext(this)
-                .setImage(R.drawable.loading)
-                .setContent("正在尝试获取结果，请稍候 ...")
-                .setButtonText("取消")
-                .setButtonColor(getResources().getColor(R.color.font_blue))
-                .setOnButtonClickListener(TaxActivity::cancelRetry)
+                .setImageResId(R.drawable.loading)
+                .setMessage("正在尝试获取结果，请稍候 ...")
+                .setRightText("取消")
+                .setRightTextColor(getResources().getColor(R.color.font_blue))
+                .setListener(TaxActivity::cancelRetry)
                 .build();
         loadingDialog.show();
     }

@@ -89,12 +89,12 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
     }
 
     private void onRightClick(View v) {
-        dismissPopup();
+        dismiss();
     }
 
     @Override
     public void dismissDialog() {
-        dismissMessageDialog();
+        dismissPopup();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
             map.put(bean.getSkuId(), bean);
         }
 
-        ArrayList<CartShopProductBean> sectionA = sectionAAdapter.getLinkItems();
+        ArrayList<CartShopProductBean> sectionA = sectionAAdapter.getItems();
         for (CartShopProductBean cartBean : sectionA) {
             VerifyLinkBean verifyBean = map.get(cartBean.getSkuId());
             List<VerifyLinkBean.LinkBean> linkBeanList = verifyBean.getOuterChainList();
@@ -167,7 +167,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
         // Without a listener, the result is dropped and the popup stays open.
         if (listener != null) {
             listener.onCompleted(newResponse);
-            dismissPopup();
+            dismiss();
         }
 
     }
@@ -263,7 +263,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
     }
 
     @Override
-    public void isShowBjRangeDialog(int code, String title, ArrayList<String> msg) {
+    public void isShowBjRangeDialog(int code, String title, ArrayList msg) {
 
     }
 
@@ -273,7 +273,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
     }
 
     @Override
-    public void getWarnBeans(ArrayList<String> warnA, ArrayList<String> warnB) {
+    public void getWarnBeans(ArrayList warnA, ArrayList warnB) {
 
     }
 
@@ -307,7 +307,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
 
         VerifyLinkBody linkBody = new VerifyLinkBody();
         List<VerifyLinkBody.verifyLinkItem> linkItemList = new ArrayList<>();
-        ArrayList<CartShopProductBean> list = sectionAAdapter.getLinkItems();
+        ArrayList<CartShopProductBean> list = sectionAAdapter.getItems();
         for (CartShopProductBean bean : list) {
             VerifyLinkBody.verifyLinkItem linkItem = new VerifyLinkBody.verifyLinkItem();
             linkItem.setSkuId(bean.getSkuId());
@@ -352,7 +352,7 @@ public class ControlABPop extends BasePop<PopVerifyControlAbBinding> implements 
      * 所有链接都不填 提交逻辑校验
      */
     public final boolean checkLinksFilled() {
-        ArrayList<CartShopProductBean> list = sectionAAdapter.getLinkItems();
+        ArrayList<CartShopProductBean> list = sectionAAdapter.getItems();
 
         if (list != null) {
             for (CartShopProductBean bean : list) {

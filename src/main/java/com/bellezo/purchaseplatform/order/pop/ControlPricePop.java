@@ -88,7 +88,7 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
         }
         // A failed check returns before this line, so the popup stays open. With no listener, the
         // popup just closes.
-        dismissPopup();
+        dismiss();
     }
 
     /**
@@ -144,7 +144,7 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
     }
 
     private void onCancelClick(View v) {
-        dismissPopup();
+        dismiss();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ControlPricePop extends BasePop<PopVerifyControlPriceBinding> imple
     }
 
     @Override
-    public void getLoadPaths(int position, List<String> list) {
+    public void getLoadPaths(int position, List list) {
 
     }
 

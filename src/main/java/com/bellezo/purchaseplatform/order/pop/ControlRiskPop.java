@@ -89,7 +89,7 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
         }
         // A failed check returns before this line, so the popup stays open. With no listener, the
         // popup just closes.
-        dismissPopup();
+        dismiss();
     }
 
     /**
@@ -150,7 +150,7 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
     }
 
     private void onCancelClick(View v) {
-        dismissPopup();
+        dismiss();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ControlRiskPop extends BasePop<PopVerifyControlRiskBinding> impleme
     }
 
     @Override
-    public void getLoadPaths(int position, List<String> list) {
+    public void getLoadPaths(int position, List list) {
 
     }
 

@@ -39,11 +39,11 @@ public class LowPricePop extends BasePop<PopVerifyLowPriceBinding> {
         if (responseList == null) return lowPriceList;
 
         // An item counts as filled in only when its high-price explanation is non-empty. The bean
-        // it produces carries the special description.
+        // it produces carries that explanation.
         for (CartShopProductBean item : responseList) {
             // 跳过加价原因说明为空的商品
             if (TextUtils.isEmpty(item.getHighPriceExplain())) continue;
-            lowPriceList.add(new VerifyLowPriceBean(item.getSkuId(), item.getLowPrice(), item.getSpecialDesc()));
+            lowPriceList.add(new VerifyLowPriceBean(item.getSkuId(), item.getLowPrice(), item.getHighPriceExplain()));
         }
         return lowPriceList;
     }
@@ -99,7 +99,7 @@ public class LowPricePop extends BasePop<PopVerifyLowPriceBinding> {
         if (items == null || items.isEmpty()) return; // 检查列表是否为空
         for (Object obj : items) {
             CartShopProductBean item = (CartShopProductBean) obj;
-            item.setSpecialDesc("");
+            item.setHighPriceExplain("");
         }
     }
 

@@ -28,6 +28,10 @@ public class SuperviseFilterPop extends BasePop<PopSuperviseFilterBinding> {
     public TaxListAdapter resultAdapter;
     public SuperviseFilterPop.Listener listener;
 
+    public SuperviseFilterPop() {
+        this(null);
+    }
+
     /**
      * A null filter is replaced by an empty bean, so onViewReady always hands setFilter a non-null
      * value and the saved choices are applied.
@@ -163,19 +167,19 @@ public class SuperviseFilterPop extends BasePop<PopSuperviseFilterBinding> {
         binding.fBusiness.setTagCheckedMode(1);
         binding.fBusiness.setAdapter(businessAdapter);
         binding.fBusiness.setOnTagSelectListener((flowTagLayout, list) -> this.onBusinessSelected(businessList, flowTagLayout, list));
-        businessAdapter.setData(businessList);
+        businessAdapter.setItems(businessList);
         ArrayList<KeyValueBean> stateList = stateOptions();
         stateAdapter = new TaxListAdapter(getActivity());
         binding.fState.setTagCheckedMode(1);
         binding.fState.setAdapter(stateAdapter);
         binding.fState.setOnTagSelectListener((flowTagLayout, list) -> this.onStateSelected(stateList, flowTagLayout, list));
-        stateAdapter.setData(stateList);
+        stateAdapter.setItems(stateList);
         ArrayList<KeyValueBean> resultList = resultOptions();
         resultAdapter = new TaxListAdapter(getActivity());
         binding.fResult.setTagCheckedMode(1);
         binding.fResult.setAdapter(resultAdapter);
         binding.fResult.setOnTagSelectListener((flowTagLayout, list) -> this.onResultSelected(resultList, flowTagLayout, list));
-        resultAdapter.setData(resultList);
+        resultAdapter.setItems(resultList);
         setFilter(filterBean);
         initListeners();
     }

@@ -58,7 +58,7 @@ public class TaxAreaPop extends BasePopup<PopOrderTaxAreaBinding> implements Ord
             layoutParams.height = 1;
         }
 
-        FrameLayout.LayoutParams layoutParams_3 = (FrameLayout.LayoutParams) binding.layout2.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams_3 = (FrameLayout.LayoutParams) binding.layout.getLayoutParams();
         // The list panel gets 3/5 of the screen height, multiplied before dividing. For example,
         // 2340 gives 1404.
         layoutParams_3.height = ScreenUtils.getScreenHeight(this.activity) * 3 / 5;

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson2.JSON;
 import com.welbeno.lib.imagepicker.features.ImagePicker;
-import com.welbeno.lib.imagepicker.features.ImagePickerFactory;
+import com.welbeno.lib.imagepicker.features.ImagePickerRegistry;
 import com.welbeno.lib.imagepicker.features.ImagePickerCallback;
 import com.welbeno.lib.imagepicker.features.ImagePickerConfig;
 import com.welbeno.lib.imagepicker.model.Image;
@@ -159,7 +159,7 @@ public class MainWebActivity
      */
     public  MainWebActivity() {
         // 设置相机和相册
-        superviseImagePicker = ImagePickerFactory.create( this, this, new ImagePickerCallback() {
+        superviseImagePicker = ImagePickerRegistry.register( this, this, new ImagePickerCallback() {
             @Override
             public void onImagesPicked( List<Image> images) {
                 if( !images.isEmpty()) {
@@ -178,7 +178,7 @@ public class MainWebActivity
         });
 
         // 设置文件上传
-        filePicker = ImagePickerFactory.create( this,this, new ImagePickerCallback() {
+        filePicker = ImagePickerRegistry.register( this, this, new ImagePickerCallback() {
             @Override
             public void onImagesPicked( List<Image> images) {
                 if( !images.isEmpty()) {
@@ -199,7 +199,7 @@ public class MainWebActivity
         });
 
         // 选择单张图片，压缩后上传
-        albumImagePicker = ImagePickerFactory.create( this, this, new ImagePickerCallback() {
+        albumImagePicker = ImagePickerRegistry.register( this, this, new ImagePickerCallback() {
             @Override
             public void onImagesPicked( List<Image> images) {
                 if( !images.isEmpty()) {
@@ -210,7 +210,7 @@ public class MainWebActivity
         });
 
         // 风控添加照片
-        riskImagePicker = ImagePickerFactory.create( this,this, new ImagePickerCallback() {
+        riskImagePicker = ImagePickerRegistry.register( this, this, new ImagePickerCallback() {
             @Override
             public void onImagesPicked( List<Image> images) {
                 if( !images.isEmpty()) {
@@ -1003,8 +1003,8 @@ public class MainWebActivity
     public final void compressAndUpload(File file) {
         //启动
         ImageCompressTask.newBuilder(this)
-                .source(file)
-                .listener(new OnCompressListener() {
+                .setTargetFile(file)
+                .setListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
 
@@ -1020,7 +1020,7 @@ public class MainWebActivity
 
                     }
                 })
-                .start();
+                .launch();
     }
 
     /**
@@ -1159,13 +1159,13 @@ public class MainWebActivity
 
         // 选择器
         if( type == 2) {
-            superviseImagePicker.open(config);
+            superviseImagePicker.launch(config);
         } else if( type == 0) {
-            filePicker.open(config);
+            filePicker.launch(config);
         } else if( type == 3) {
-            riskImagePicker.open(config);
+            riskImagePicker.launch(config);
         } else if( type == 5) {
-            albumImagePicker.open(config);
+            albumImagePicker.launch(config);
         }
     }
 

@@ -86,7 +86,7 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
     }
 
     @Override
-    public boolean isSwipeBackEnabled() {
+    public boolean isBindEventBus() {
         return true;
     }
 

@@ -24,6 +24,7 @@ import com.bellezo.lib_data.contract.MarketIndexContract;
 import com.bellezo.lib_data.contract.UserToolContract;
 import com.bellezo.purchaseplatform.common.base.ToolbarActivity;
 import com.bellezo.purchaseplatform.common.widget.GridSpacingDecoration;
+import com.bellezo.purchaseplatform.framwork.adapter.listener.PositionListener;
 import com.bellezo.purchaseplatform.market.R;
 import com.bellezo.purchaseplatform.market.databinding.ActivityMarketResultBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -98,7 +99,7 @@ public class CommitResultActivity extends ToolbarActivity<ActivityMarketResultBi
       new GridSpacingDecoration(this,8,5,0,8, R.color.white));
     binding.recRecycler.setLayoutManager(layoutManager);
     binding.recRecycler.setAdapter(adapter);
-    adapter.setPositionListener(this::onProductClick);
+    adapter.setPositionListener((PositionListener<ProductBean>) this::onProductClick);
 
     userToolPresenter = new AuthorPresenter(this,this);
     userToolPresenter.queryAuthor();

@@ -99,7 +99,8 @@ public class ImageZoomActivity
     finish();
   }
 
-  private void setStatusBarColor(@ColorRes int colorRes) {
+  @Override
+  public void setStatusBarColor(@ColorRes int colorRes) {
     int statusColor = ContextCompat.getColor(this, colorRes);
     // Lets content draw beneath the status bar, which is then made transparent.
     getWindow().getDecorView().setSystemUiVisibility(

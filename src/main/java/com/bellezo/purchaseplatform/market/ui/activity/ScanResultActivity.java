@@ -96,7 +96,7 @@ public class ScanResultActivity extends ToolbarActivity<ActivityScanResultBindin
         binding.swipe.finishLoadMore();
         // When hasMore is false, load-more stays off until the next refresh.
         binding.swipe.setEnableLoadMore(hasMore);
-        adapter.updateData(beans, isLoading);
+        adapter.updateItems(beans, isLoading);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {

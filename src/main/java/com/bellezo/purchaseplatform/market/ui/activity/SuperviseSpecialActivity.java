@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import adapters.SuperviseImageAdapter;
+import adapter.ImageAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
@@ -75,7 +75,7 @@ public class SuperviseSpecialActivity
     public ItemPublishVo itemPublishVo;
     public SuperviseContract.SupervisePresenter supervisePresenter;
     public String superviseCode = "";
-    public SuperviseImageAdapter adapter;
+    public ImageAdapter adapter;
 
     public String specialMaterialType = "";
     public ArrayList<UploadBean> selectedImages = new ArrayList<>();
@@ -205,7 +205,7 @@ public class SuperviseSpecialActivity
     @Override
     public void initialize(Bundle savedInstanceState) {
         ((BaseToolbarBinding) barBinding).titleBar.setTitle(R.string.dt_market_supervise_special).setLeftIcon(R.drawable.svg_back_black).setLineVisible(true);
-        adapter = new SuperviseImageAdapter(this, maxImageCount);
+        adapter = new ImageAdapter(this, maxImageCount);
         adapter.setListener(this);
         binding.recycler.initLayoutManager(1, 0, false, 0);
         binding.recycler.setAdapter(adapter);

@@ -31,7 +31,7 @@ public class InnerBjPop extends BasePop<PopBjInnerBinding>
     @Override
     public void onViewReady(Bundle savedInstanceState) {
         attributeAdapter = new InnerAttributeAdapter(getActivity());
-        attributeAdapter.setListener(this);
+        attributeAdapter.setPositionListener(this);
         binding.recycler.initLayoutManager(1, 1, false, 0);
         binding.recycler.setAdapter(attributeAdapter);
 
@@ -95,7 +95,7 @@ public class InnerBjPop extends BasePop<PopBjInnerBinding>
 
         // Of all the result callbacks, only this one fills the list, and it always trims or pads
         // the items to four first.
-        attributeAdapter.updateData(keepFourItems(items),isFirstPage);
+        attributeAdapter.updateItems(keepFourItems(items),isFirstPage);
     }
 
     @Override

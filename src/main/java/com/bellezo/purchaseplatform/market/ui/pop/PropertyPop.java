@@ -71,7 +71,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         // filter[0] stays null when no brand group is present.
         String brand = null;
         String category = null;
-        List<SearchFilterBean>beans =ad.getData();
+        List<SearchFilterBean>beans =ad.getFilterList();
         for (SearchFilterBean bean:beans) {
             String titleName = bean.getFilterName();
             List<String> temp = new ArrayList<>();
@@ -140,7 +140,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         }
         binding.etLowPrice.setText("");
         binding.etHighPrice.setText("");
-        ad.updateData(filterBeans,true);
+        ad.updateItems(filterBeans,true);
     }
 
     /**
@@ -176,7 +176,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         SearchItemFilterAdapter ad = new SearchItemFilterAdapter(getActivity());
         binding.recycler.initLayoutManager(1, 1, false, 2);
         binding.recycler.setAdapter(ad);
-        ad.updateData(filterBeans,true);
+        ad.updateItems(filterBeans,true);
 
           /*
          * 关闭
@@ -220,7 +220,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         SearchFilterBean bean2= (SearchFilterBean) filterBeans.get(0);
         ArrayList<SearchFilterValue> ts = bean2.getFilterValues();
         ts.get(1).setSelect(true);
-        ad.updateData(filterBeans,true);
+        ad.updateItems(filterBeans,true);
     }
 
     /**
@@ -233,7 +233,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         // empty strings.
         String brandsId = "";
         String classifyId = "";
-        List<SearchFilterBean>beans = ad.getData();
+        List<SearchFilterBean>beans = ad.getFilterList();
         // Groups are read by position: 0 is shop, 1 brand, 2 category. At least three groups are
         // required, and in each group the last selected value wins.
         ArrayList<SearchFilterValue> ts =beans.get(0).getFilterValues();
@@ -268,7 +268,7 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
         SearchItemFilterAdapter ad = new SearchItemFilterAdapter(getActivity());
         binding.recycler.initLayoutManager(1, 1, false, 2);
         binding.recycler.setAdapter(ad);
-        ad.updateData(filterBeans,true);
+        ad.updateItems(filterBeans,true);
               /*
          * 关闭
          */

@@ -142,7 +142,7 @@ public class LoginActivity extends BaseErrorActivity<ActivityUserLoginBinding> i
             return;
         }
         VerifyPhonePop pop = new VerifyPhonePop(body);
-        pop.setOnVerifyListener((phone) -> {
+        pop.setListener((phone) -> {
             fetchUserInfo(phone);
         });
         pop.show(getSupportFragmentManager(), "verify");
@@ -230,7 +230,7 @@ public class LoginActivity extends BaseErrorActivity<ActivityUserLoginBinding> i
                 configureTab(tabTitles, tab, position));
         tabLayoutMediator.attach();
         binding.tvToAbout.setOnClickListener(this::onAboutClick);
-        binding.tvVersion.setText(MessageFormat.format("版本号V{0}", BaseRetrofitClient.VERSION));
+        binding.tvVersion.setText(MessageFormat.format("版本号V{0}", BaseRetrofitClient.version));
         // A fresh value is built on every call from a UUID and the time, so each init requests a
         // new random code.
         String random = HashUtils.md5(UUID.randomUUID().toString() + System.currentTimeMillis());
@@ -455,7 +455,7 @@ public class LoginActivity extends BaseErrorActivity<ActivityUserLoginBinding> i
         }
         // For type 0, non-empty data is stored as the token before user info is requested.
         if (type == 0) {
-            if (StringUtils2.isEmpty(data)) {
+            if (StringUtils2.needsRealName(data)) {
                 showRealNameDialog(data);
             } else {
                 // 登录成功

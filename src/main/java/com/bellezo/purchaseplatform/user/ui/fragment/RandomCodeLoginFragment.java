@@ -33,6 +33,7 @@ import com.bellezo.purchaseplatform.framwork.adapter.listener.PositionListener;
 import com.bellezo.purchaseplatform.user.databinding.FragmentLoginRandomCodeBinding;
 
 import app.user.adapter.LoginInfoAdapter;
+import config.HostSetting;
 import netclient.BaseRetrofitClient;
 
 import java.util.ArrayList;
@@ -83,10 +84,10 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
 
         binding.ibReloadRandomCode.setOnClickListener(v -> reloadRandomCode(v));
         accountAdapter = new LoginInfoAdapter(getActivity());
-        accountAdapter.setListener(this);
+        accountAdapter.setPositionListener(this);
         binding.recycler.initLayoutManager(1, 1, false, 1);
         binding.recycler.setAdapter(accountAdapter);
-        accountAdapter.updateData((ArrayList) accountList, true);
+        accountAdapter.updateItems((ArrayList) accountList, true);
 
         // 密码可见性切换
         binding.rlPasswordVisible.setOnClickListener(v -> togglePasswordVisible(v));
@@ -210,8 +211,8 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
      */
     private void adjustCodeBoxHeight() {
         int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int margin = ScreenUtils.dp2px(context, 35.0F) * 2;
-        int spacing = ScreenUtils.dp2px(context, 5.0F) * 2;
+        int margin = ScreenUtils.dp2px(getActivity(), 35.0F) * 2;
+        int spacing = ScreenUtils.dp2px(getActivity(), 5.0F) * 2;
         // Each box is a sixth of the width left after 35dp margins and 5dp gaps on both sides. For
         // a 1080px screen at density 3: (1080 − 210 − 30) / 6 = 140px. Integer division drops any
         // remainder, and only the height is changed.
@@ -370,9 +371,9 @@ public class RandomCodeLoginFragment extends LazyFragment<FragmentLoginRandomCod
             binding.et3.setText("");
             // Only the host depends on sslDebug; the same path is appended to both.
             if (BaseRetrofitClient.sslDebug) {
-                baseUrl = "https://staging.example/proxy/";
+                baseUrl = HostSetting.url("https://staging.example/proxy/");
             } else {
-                baseUrl = "https://portal.example/proxy/";
+                baseUrl = HostSetting.url("https://portal.example/proxy/");
             }
             baseUrl +="passport/coordinate/";
             loadCaptchaImage(binding.iv1, baseUrl, "v1", randomKey);

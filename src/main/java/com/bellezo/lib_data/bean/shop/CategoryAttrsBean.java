@@ -1,0 +1,7 @@
+package com.bellezo.lib_data.bean.shop;
+
+/**
+ * 功能: 店铺推荐中的类目属性
+ */
+public class CategoryAttrsBean {
+}

@@ -1,0 +1,244 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the program in this Robolectric sandbox the way a device would: starts the activities the app
+ * starts (those of other apps, like the browser, are kept in {@link #outside}), destroys those it
+ * finishes, and moves the clock on in 100 ms steps while the backend's answers arrive on their threads.
+ */
+public class AppHost {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Intents that no activity of this app handles. */
+    public final List<Intent> outside = new ArrayList<>();
+    /** The activities started so far, in order. */
+    public final List<String> started = new ArrayList<>();
+
+    /** Starts the manifest's launcher activity. */
+    public Activity launch() {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return top();
+    }
+
+    /** Opens an ARouter path the way the app navigates; extras are key=value (String) or key:int|long|boolean=value. */
+    public Activity open(String path, List<String> extras) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        for (String extra : extras) {
+            String key = extra.substring(0, extra.indexOf('=')), value = extra.substring(extra.indexOf('=') + 1);
+            String type = key.contains(":") ? key.substring(key.indexOf(':') + 1) : "string";
+            key = key.contains(":") ? key.substring(0, key.indexOf(':')) : key;
+            switch (type) {
+                case "int": postcard.withInt(key, Integer.parseInt(value)); break;
+                case "long": postcard.withLong(key, Long.parseLong(value)); break;
+                case "boolean": postcard.withBoolean(key, Boolean.parseBoolean(value)); break;
+                default: postcard.withString(key, value);
+            }
+        }
+        postcard.navigation();
+        step();
+        return top();
+    }
+
+    /** The activity in front: the newest one not finishing. */
+    public Activity top() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            if (!controllers.get(i).get().isFinishing()) {
+                return controllers.get(i).get();
+            }
+        }
+        return null;
+    }
+
+    public void run(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            step();
+        }
+    }
+
+    /** Runs until the condition holds (true) or maxMillis of app time have passed (false). */
+    public boolean runUntil(BooleanSupplier condition, long maxMillis) {
+        for (long t = 0; t < maxMillis; t += 100) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            step();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Runs until the screen has stayed the same for quietMillis of app time (at most maxMillis). */
+    public void settle(long quietMillis, long maxMillis) {
+        Activity last = top();
+        for (long t = 0, quiet = 0; t < maxMillis && quiet < quietMillis; t += 100, quiet += 100) {
+            step();
+            if (top() != last) {
+                last = top();
+                quiet = 0;
+            }
+        }
+    }
+
+    /** Destroys every activity still running (the end of a run). */
+    public void destroyAll() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            controllers.remove(i).pause().stop().destroy();
+        }
+    }
+
+    private void step() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            start(intent);
+        }
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(controllers)) {
+            if (controller.get().isFinishing()) {
+                controllers.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
+    private void start(Intent intent) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : info != null && info.activityInfo.packageName.equals(app.getPackageName()) ? info.activityInfo.name : null;
+        if (name == null) {
+            outside.add(intent);
+            return;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            started.add(type.getSimpleName());
+            controllers.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    private static List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing.add(dialog);
+            }
+        }
+        return showing;
+    }
+
+    /** The activity in front and the texts on screen, then those of each dialog shown over it. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        Activity top = top();
+        out.append("started: ").append(String.join(" -> ", started)).append('\n');
+        out.append("screen: ").append(top == null ? "none" : top.getClass().getName()).append('\n');
+        if (top != null) {
+            texts(top.getWindow().getDecorView(), out);
+        }
+        for (Dialog dialog : dialogs()) {
+            out.append("dialog: ").append(dialog.getClass().getName()).append('\n');
+            texts(dialog.getWindow().getDecorView(), out);
+        }
+        for (Intent intent : outside) {
+            out.append("opened outside the app: ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect())
+                && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the screen (and the dialogs shown over it, centred) into a PNG file. */
+    public void png(File file) throws IOException {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog dialog : dialogs()) {
+            View view = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** System.exit(status) throws this instead of ending the JVM while exitsIntercepted runs its action. */
+    public static class ExitCalled extends SecurityException {
+        public final int status;
+
+        ExitCalled(int status) {
+            this.status = status;
+        }
+    }
+
+    public static void exitsIntercepted(Runnable action) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitCalled(status);
+            }
+        });
+        try {
+            action.run();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+}
