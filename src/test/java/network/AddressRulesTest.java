@@ -8,8 +8,8 @@ import android.os.Looper;
 import com.bellezo.lib_data.bean.AddressBean;
 import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +22,8 @@ import java.util.Map;
 
 import app.util.ConfigPrefs;
 import backend.Backend;
-import config.HostSetting;
 import netclient.ResultObserver;
+import host.BackendRule;
 
 /** The search and validation rules of the address service, through the app's AddressApi, for buyer01. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,18 +45,15 @@ public class AddressRulesTest {
         }
     };
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void logIn() throws Exception {
-        server = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, server.url());
+        server = backendRule.backend;
         ConfigPrefs.getInstance(RuntimeEnvironment.getApplication()).putString("token", "tk-buyer01-live");
     }
 
-    @After
-    public void stop() {
-        System.clearProperty(HostSetting.PROPERTY);
-        server.stop();
-    }
 
     private Object answer() throws InterruptedException {
         for (int i = 0; i < 500 && result == null; i++) {

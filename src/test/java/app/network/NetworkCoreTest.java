@@ -10,8 +10,8 @@ import com.bellezo.lib_data.bean.VersionBean;
 import com.bellezo.purchaseplatform.framwork.BaseApp;
 import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +26,8 @@ import app.network2.CategoryApi;
 import app.util.ConfigPrefs;
 import backend.Backend;
 import backend.LoginApi;
-import config.HostSetting;
 import netclient.ResultObserver;
+import host.BackendRule;
 
 /** The network core against the running backend: the envelope and TokenInterceptor's refresh rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,19 +37,16 @@ public class NetworkCoreTest {
     private ConfigPrefs prefs;
     private Object result;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void startBackend() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         prefs = ConfigPrefs.getInstance(RuntimeEnvironment.getApplication());
         BaseApp.isLoginShowing = false;
     }
 
-    @After
-    public void stopBackend() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     private final ResultObserver<Object> observer = new ResultObserver<Object>() {
         @Override

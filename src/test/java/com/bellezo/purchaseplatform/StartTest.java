@@ -20,6 +20,7 @@ import com.welbeno.update.update.UpdateDialogActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +33,9 @@ import java.nio.file.Files;
 import app.util.SecurePrefs;
 import backend.Backend;
 import backend.VersionApi;
-import config.HostSetting;
 import host.AppHost;
 import host.AppHost.ExitCalled;
+import host.BackendRule;
 
 /** The start (splash to main) as the program runs it from its launcher, against the running backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,18 +44,18 @@ public class StartTest {
     private Backend backend;
     private AppHost host;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void startBackend() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         host = new AppHost();
     }
 
     @After
     public void stopBackend() {
         host.destroyAll();
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
     }
 
     private Activity untilUpdateDialog() {

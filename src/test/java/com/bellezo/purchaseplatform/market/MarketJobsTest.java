@@ -44,8 +44,8 @@ import com.bellezo.purchaseplatform.market.ui.pop.SuperviseFlowPop;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,8 +66,8 @@ import app.util.ConfigPrefs;
 import backend.Backend;
 import backend.MarketApi;
 import backend.SuperviseReportApi;
-import config.HostSetting;
 import config.UrlConstants;
+import host.BackendRule;
 
 /** The market's jobs, each from its screen against the replacement backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,18 +76,15 @@ public class MarketJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void setUp() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         ConfigPrefs.getInstance(app).putString("token", "tk-buyer01-live");
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     /** Lets the main thread run (answers, layout) until the condition holds, for at most 10 s. */
     static void waitFor(BooleanSupplier condition) {

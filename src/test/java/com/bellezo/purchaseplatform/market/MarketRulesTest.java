@@ -18,8 +18,8 @@ import com.bellezo.purchaseplatform.market.ui.activity.SearchResultActivity;
 import com.bellezo.purchaseplatform.market.ui.activity.SupervisePriceActivity;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +33,7 @@ import java.util.List;
 import app.util.ConfigPrefs;
 import backend.Backend;
 import backend.SuperviseReportApi;
-import config.HostSetting;
+import host.BackendRule;
 
 /** The rules the market's jobs rest on: cart totals and freight, search modes, history, supervise checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,18 +42,15 @@ public class MarketRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void setUp() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         ConfigPrefs.getInstance(app).putString("token", "tk-buyer01-live");
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     private static CartShopBean shop(String freightPrice, double... pricesAndNums) {
         StringBuilder skus = new StringBuilder();

@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import app.util.ConfigPrefs;
 import backend.Backend;
-import config.HostSetting;
+import host.BackendRule;
 
 /** The order screens against the running backend, signed in as buyer01 (organization T100). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,18 +32,15 @@ public abstract class OrderTestBase {
 
     protected Backend backend;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void startBackend() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         signIn("10001");
     }
 
-    @After
-    public void stopBackend() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     protected void signIn(String userId) {
         ConfigPrefs.getInstance(RuntimeEnvironment.getApplication()).putString("token", backend.issueToken(userId, "device-01"));

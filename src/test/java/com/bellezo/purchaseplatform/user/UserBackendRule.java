@@ -8,33 +8,23 @@ import android.os.Looper;
 import com.bellezo.lib_data.bean.UserInfoBean;
 import com.google.gson.Gson;
 
-import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 import app.util.ConfigPrefs;
-import backend.Backend;
 import backend.LoginApi;
-import config.HostSetting;
+import host.BackendRule;
 
-/** The user tests' backend (a fresh one per test, the app pointed at it) and their waiting and login helpers. */
-public class UserBackendRule extends ExternalResource {
+/** The user tests' backend (host.BackendRule) and their waiting and login helpers. */
+public class UserBackendRule extends BackendRule {
 
-    public Backend backend;
     public ConfigPrefs prefs;
 
     @Override
     protected void before() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        super.before();
         prefs = ConfigPrefs.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @Override
-    protected void after() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
     }
 
     public LoginApi login() {

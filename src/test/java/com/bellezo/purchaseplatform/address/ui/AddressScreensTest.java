@@ -19,8 +19,8 @@ import com.bellezo.purchaseplatform.address.databinding.ItemAddressBinding;
 import com.bellezo.purchaseplatform.address.databinding.ItemAddressSelBinding;
 import com.bellezo.purchaseplatform.common.pop.AreaPop;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +35,8 @@ import java.util.Map;
 import app.util.ConfigPrefs;
 import backend.AddressApi;
 import backend.Backend;
-import config.HostSetting;
 import host.AppHost;
+import host.BackendRule;
 
 /** The address screens of a logged-in user, opened through their routes, against the running backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,21 +45,18 @@ public class AddressScreensTest {
     private Backend backend;
     private AppHost host;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void logIn() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         ConfigPrefs prefs = ConfigPrefs.getInstance(RuntimeEnvironment.getApplication());
         prefs.putString("token", "tk-buyer01-live");
         prefs.putObject("user_info", Map.of("id", "10001", "accountType", "1"));
         host = new AppHost();
     }
 
-    @After
-    public void stop() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     @Test
     public void theListShowsTheUsersAddressesAndASearchNarrowsIt() {

@@ -29,8 +29,8 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.welbeno.lib.imagepicker.R;
 import com.welbeno.lib.imagepicker.features.ImagePickerActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,8 +54,8 @@ import java.util.function.BooleanSupplier;
 import app.util.ConfigPrefs;
 import backend.Backend;
 import backend.WebApi;
-import config.HostSetting;
 import config.UrlConstants;
+import host.BackendRule;
 
 /** Uploads through the image and file pickers, downloads of order annexes, and the pickers' checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,10 +66,12 @@ public class WebFilesTest {
     private MainWebActivity screen;
     private File storage;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void setUp() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         ConfigPrefs.getInstance(app).putString("token", "tk-buyer01-live");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -85,11 +87,6 @@ public class WebFilesTest {
         screen = Robolectric.buildActivity(MainWebActivity.class, intent).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     private File file(String name, long size) throws Exception {
         File file = new File(storage, name);

@@ -23,8 +23,8 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.purchaseplatform.framwork.BaseApp;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +39,8 @@ import java.util.Map;
 
 import app.util.ConfigPrefs;
 import backend.Backend;
-import config.HostSetting;
 import config.UrlConstants;
+import host.BackendRule;
 
 /** The web routes: the URL each composes, the token cookie, refreshToken and the link/SSL rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,19 +50,16 @@ public class WebScreensTest {
     private final ConfigPrefs prefs = ConfigPrefs.getInstance(app);
     private Backend backend;
 
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
     @Before
     public void setUp() throws Exception {
-        backend = new Backend().start(0);
-        System.setProperty(HostSetting.PROPERTY, backend.url());
+        backend = backendRule.backend;
         prefs.putString("token", "tk-buyer01-live");
         BaseApp.isLoginShowing = false;
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(HostSetting.PROPERTY);
-        backend.stop();
-    }
 
     /** Opens the route as the app does and creates the screen ARouter started. */
     private WebActivity<?> open(String path, Bundle extras) {
