@@ -4,14 +4,19 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Start-up calls (VersionService): the app versions released per platform and phone type
- * (versions.json), the server certificates (certificates.json, files under files/) and the
+ * (versions.json) and their packages, the server certificates (certificates.json, files under files/) and the
  * platforms' base images (base_images.json). A test publishes a newer version or certificate with
  * release / issueCertificate.
  */
@@ -25,6 +30,8 @@ public class VersionApi implements Backend.Module {
         backend.route("GET", "platform-service/app/v1/version/queryAppVersion", this::version);
         backend.route("GET", "platform-service/app/v1/ssl/querySslInfo", this::sslInfo);
         backend.route("GET", "platform-service/app/v1/basic/queryBasicImage", this::baseImage);
+        backend.prefix("GET", "platform-service/app/download/", this::apk);
+        backend.open("platform-service/app/download/");
     }
 
     /** The newest release of each phone type of the platform (only the asked phone type, if given). */
@@ -48,10 +55,27 @@ public class VersionApi implements Backend.Module {
         for (JsonObject release : newest.values()) {
             JsonObject bean = release.deepCopy();
             bean.remove("file");
-            bean.addProperty("url", request.base + "files/" + Backend.str(release, "file"));
+            bean.addProperty("url", request.base + "platform-service/app/download/" + Backend.str(release, "file"));
             answer.add(bean);
         }
         return answer;
+    }
+
+    /** The package of a published release: a zip holding the release's entry (release.json). */
+    Object apk(Backend.Request request) throws IOException {
+        String file = request.path.substring("platform-service/app/download/".length());
+        for (JsonElement element : backend.data("versions")) {
+            if (file.equals(Backend.str(element.getAsJsonObject(), "file"))) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    zip.putNextEntry(new ZipEntry("release.json"));
+                    zip.write(element.toString().getBytes(StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                }
+                return new Backend.Reply("application/vnd.android.package-archive", bytes.toByteArray());
+            }
+        }
+        throw new Backend.ApiError(404, "404", "安装包不存在");
     }
 
     /** The certificates in force, newest version first, each with its download URL. */

@@ -76,7 +76,7 @@ public class NetworkCoreTest {
         List<?> versions = (List<?>) answer();
         VersionBean version = (VersionBean) versions.get(0);
         assertEquals("1.5.8", version.getLastVersionCode());
-        assertEquals(backend.url() + "/proxy/files/purchase-1.5.8.apk", version.getUrl());
+        assertEquals(backend.url() + "/proxy/platform-service/app/download/purchase-1.5.8.apk", version.getUrl());
     }
 
     @Test

@@ -37,8 +37,8 @@ import netclient.BaseRetrofitClient;
 
 import log.LogUtils;
 
-import com.welbeno.update.update.UpdateConfig;
-import com.welbeno.update.update.UpdateDialogConfig;
+import update.UpdateConfig;
+import update.UpdateDialogConfig;
 
 import download.DownloadInfo;
 
@@ -174,24 +174,24 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
         // Exceptions while building or showing the dialog are caught and ignored here.
         try {
             UpdateConfig updateConfig = new UpdateConfig();
-            updateConfig.r(false);
-            updateConfig.s(resultVersionBean.getIsForce()); //是否强制更新
-            updateConfig.t(false);
-            updateConfig.q(false);
-            updateConfig.p(InternalCacheHelper.getInstance().getInternalDir(this,"cache").getAbsolutePath());//指定新文件夹
+            updateConfig.setDebug(false);
+            updateConfig.setForce(resultVersionBean.getIsForce()); //是否强制更新
+            updateConfig.setShowNotification(false);
+            updateConfig.setCheckWifi(false);
+            updateConfig.setApkSavePath(InternalCacheHelper.getInstance().getInternalDir(this,"cache").getAbsolutePath());//指定新文件夹
             UpdateDialogConfig customConfig = new UpdateDialogConfig();
-            customConfig.v("CUSTOM");//配置自定义UI更新
-            customConfig.u(R.layout.layout_update_dialog);//设置布局文件
-            UpdateAppUtils.c()
-                    .a(resultVersionBean.getUrl())//设置APK下载地址
-                    .q("更新内容")
-                    .p(resultVersionBean.getRemork())
-                    .j(() -> delayGotoMain())
-                    .l(() -> onUpdateCancel(updateConfig))
-                    .k((view, updateConfig1, uiConfig) -> bindUpdateView(resultVersionBean, view, updateConfig1, uiConfig))
-                    .m(customConfig)
-                    .o(updateConfig)
-                    .n();
+            customConfig.setUiType("CUSTOM");//配置自定义UI更新
+            customConfig.setCustomLayoutId(R.layout.layout_update_dialog);//设置布局文件
+            UpdateAppUtils.getInstance()
+                    .apkUrl(resultVersionBean.getUrl())//设置APK下载地址
+                    .updateTitle("更新内容")
+                    .updateContent(resultVersionBean.getRemork())
+                    .setCancelBtnClickListener(() -> delayGotoMain())
+                    .setUpdateBtnClickListener(() -> onUpdateCancel(updateConfig))
+                    .setOnInitUiListener((view, updateConfig1, uiConfig) -> bindUpdateView(resultVersionBean, view, updateConfig1, uiConfig))
+                    .uiConfig(customConfig)
+                    .updateConfig(updateConfig)
+                    .update();
         } catch (Exception e) {
 
         }
@@ -223,9 +223,9 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
 
     public final boolean onUpdateCancel(UpdateConfig updateConfig) {
         ToastUtils.showLong(this, "更新下载中...");
-        // Moves on to main only when g() is false. Otherwise the toast appears and the splash
+        // Moves on to main only when the update is not forced. Otherwise the toast appears and the splash
         // stays.
-        if (!updateConfig.g() && handler != null) {
+        if (!updateConfig.getForce() && handler != null) {
             handler.sendEmptyMessageDelayed(10, 2000);
         }
         return false;

@@ -36,6 +36,7 @@ import backend.VersionApi;
 import host.AppHost;
 import host.AppHost.ExitCalled;
 import host.BackendRule;
+import media.image.InternalCacheHelper;
 
 /** The start (splash to main) as the program runs it from its launcher, against the running backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,11 @@ public class StartTest {
     }
 
     private Activity untilUpdateDialog() {
-        backend.module(VersionApi.class).release("0", "1.6.0", false, "1. 新增扫码验收");
+        return untilUpdateDialog(false);
+    }
+
+    private Activity untilUpdateDialog(boolean force) {
+        backend.module(VersionApi.class).release("0", "1.6.0", force, "1. 新增扫码验收");
         host.launch();
         assertTrue(host.runUntil(() -> host.top() instanceof UpdateDialogActivity, 60_000));
         return host.top();
@@ -95,6 +100,16 @@ public class StartTest {
         Intent page = host.outside.get(0);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://downloads.example/purchase-app/#/downloadApp", page.getDataString());
+    }
+
+    @Test
+    public void forcedUpdateDownloadsThePackageFromTheBackendReportingProgressInTheDialog() {
+        Activity dialog = untilUpdateDialog(true);
+        TextView update = dialog.findViewById(com.welbeno.update.R.id.btn_update_sure);
+        update.performClick();
+        assertTrue(host.runUntil(() -> "安装".contentEquals(update.getText()), 10_000));
+        assertSame(dialog, host.top());
+        assertTrue(new File(InternalCacheHelper.getInstance().getInternalDir(dialog, "cache"), "purchase-1.6.0.apk").length() > 0);
     }
 
     @Test

@@ -6,6 +6,9 @@ import android.view.View;
 
 import com.welbeno.update.util.AppContextHolder;
 
+import update.UpdateConfig;
+import update.UpdateDialogConfig;
+
 /**
  * Shows the update dialog (UpdateDialogActivity) for one new version: title, content, the package's URL,
  * the dialog's look, the run's options and the callbacks of its two buttons. The application context is
@@ -37,57 +40,57 @@ public final class UpdateAppUtils {
     private UpdateAppUtils() {
     }
 
-    public static UpdateAppUtils c() {
+    public static UpdateAppUtils getInstance() {
         return INSTANCE;
     }
 
     /** The URL of the new package. */
-    public UpdateAppUtils a(String apkUrl) {
+    public UpdateAppUtils apkUrl(String apkUrl) {
         this.apkUrl = apkUrl;
         return this;
     }
 
     /** The dialog's title. */
-    public UpdateAppUtils q(String title) {
+    public UpdateAppUtils updateTitle(String title) {
         this.title = title;
         return this;
     }
 
     /** The dialog's text: what the new version changes. */
-    public UpdateAppUtils p(String content) {
+    public UpdateAppUtils updateContent(String content) {
         this.content = content;
         return this;
     }
 
     /** Called when the cancel button is pressed. */
-    public UpdateAppUtils j(OnBtnClickListener cancelListener) {
+    public UpdateAppUtils setCancelBtnClickListener(OnBtnClickListener cancelListener) {
         this.cancelListener = cancelListener;
         return this;
     }
 
     /** Called when the update button is pressed, as the download starts. */
-    public UpdateAppUtils l(OnBtnClickListener updateListener) {
+    public UpdateAppUtils setUpdateBtnClickListener(OnBtnClickListener updateListener) {
         this.updateListener = updateListener;
         return this;
     }
 
-    public UpdateAppUtils k(OnInitUiListener initUiListener) {
+    public UpdateAppUtils setOnInitUiListener(OnInitUiListener initUiListener) {
         this.initUiListener = initUiListener;
         return this;
     }
 
-    public UpdateAppUtils m(UpdateDialogConfig uiConfig) {
+    public UpdateAppUtils uiConfig(UpdateDialogConfig uiConfig) {
         this.uiConfig = uiConfig;
         return this;
     }
 
-    public UpdateAppUtils o(UpdateConfig updateConfig) {
+    public UpdateAppUtils updateConfig(UpdateConfig updateConfig) {
         this.updateConfig = updateConfig;
         return this;
     }
 
     /** Shows the dialog. */
-    public void n() {
+    public void update() {
         Context context = AppContextHolder.INSTANCE.getContext();
         context.startActivity(new Intent(context, UpdateDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

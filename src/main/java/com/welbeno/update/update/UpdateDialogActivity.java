@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.welbeno.update.R;
 
+import update.UpdateConfig;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -18,16 +20,17 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The update dialog that UpdateAppUtils.n() opens: the configured layout with its title and content,
- * a cancel button (closes unless the update is forced) and an update button (downloads the package into
- * the configured folder).
+ * The update dialog that UpdateAppUtils.update() opens: the configured layout with its title and content,
+ * a cancel button (hidden when the update is forced) and an update button that downloads the package into
+ * the configured folder. A forced update keeps the dialog, whose update button reports the download's
+ * progress and then its end; otherwise the dialog closes and the download goes on.
  */
 public class UpdateDialogActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UpdateAppUtils utils = UpdateAppUtils.c();
+        UpdateAppUtils utils = UpdateAppUtils.getInstance();
         View view = getLayoutInflater().inflate(utils.uiConfig.getLayoutId(), null);
         setContentView(view);
         setFinishOnTouchOutside(false);
@@ -41,7 +44,7 @@ public class UpdateDialogActivity extends Activity {
         }
         View cancel = view.findViewById(R.id.btn_update_cancel);
         if (cancel != null) {
-            cancel.setVisibility(utils.updateConfig.g() ? View.GONE : View.VISIBLE);
+            cancel.setVisibility(utils.updateConfig.getForce() ? View.GONE : View.VISIBLE);
             cancel.setOnClickListener(v -> {
                 if (utils.cancelListener != null) {
                     utils.cancelListener.onClick();
@@ -49,14 +52,16 @@ public class UpdateDialogActivity extends Activity {
                 finish();
             });
         }
-        View sure = view.findViewById(R.id.btn_update_sure);
+        TextView sure = view.findViewById(R.id.btn_update_sure);
         if (sure != null) {
             sure.setOnClickListener(v -> {
                 if (utils.updateListener != null) {
                     utils.updateListener.onClick();
                 }
-                download(utils.apkUrl, utils.updateConfig.getApkSavePath());
-                if (!utils.updateConfig.g()) {
+                sure.setEnabled(false);
+                download(utils.apkUrl, utils.updateConfig, percent -> runOnUiThread(() -> sure.setText(percent < 100
+                        ? getString(R.string.downloading) + " " + percent + "%" : getString(R.string.install))));
+                if (!utils.updateConfig.getForce()) {
                     finish();
                 }
             });
@@ -68,24 +73,41 @@ public class UpdateDialogActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!UpdateAppUtils.c().updateConfig.g()) {
+        if (!UpdateAppUtils.getInstance().updateConfig.getForce()) {
             super.onBackPressed();
         }
     }
 
-    private static void download(String url, String folder) {
+    /** Receives the download's progress, 0 to 100. */
+    interface Progress {
+        void onProgress(int percent);
+    }
+
+    /** Downloads the package into the configured folder under its own name, reporting progress; a failed download leaves no file. */
+    static void download(String url, UpdateConfig config, Progress progress) {
+        String folder = config.getApkSavePath();
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(folder)) {
             return;
         }
         new Thread(() -> {
-            File file = new File(folder, "update.apk");
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
-                 InputStream in = response.body().byteStream();
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
+            File file = new File(folder, url.substring(url.lastIndexOf('/') + 1));
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                if (!response.isSuccessful()) {
+                    throw new java.io.IOException("HTTP " + response.code());
                 }
+                long length = response.body().contentLength();
+                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    long done = 0;
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        if (length > 0 && done < length) {
+                            progress.onProgress((int) (done * 100 / length));
+                        }
+                    }
+                }
+                progress.onProgress(100);
             } catch (Exception ignored) {
                 file.delete();
             }

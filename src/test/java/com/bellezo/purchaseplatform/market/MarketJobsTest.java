@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -44,13 +43,8 @@ import com.bellezo.purchaseplatform.market.ui.pop.SuperviseFlowPop;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,28 +57,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.util.ConfigPrefs;
-import backend.Backend;
 import backend.MarketApi;
 import backend.SuperviseReportApi;
 import config.UrlConstants;
-import host.BackendRule;
 
 /** The market's jobs, each from its screen against the replacement backend. */
-@RunWith(RobolectricTestRunner.class)
-public class MarketJobsTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private Backend backend;
-
-    @Rule
-    public final BackendRule backendRule = new BackendRule();
-
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.backend;
-        ConfigPrefs.getInstance(app).putString("token", "tk-buyer01-live");
-    }
-
+public class MarketJobsTest extends MarketTestBase {
 
     /** Lets the main thread run (answers, layout) until the condition holds, for at most 10 s. */
     static void waitFor(BooleanSupplier condition) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.bellezo.lib_data.bean.CartShopBean;
@@ -18,39 +17,18 @@ import com.bellezo.purchaseplatform.market.ui.activity.SearchResultActivity;
 import com.bellezo.purchaseplatform.market.ui.activity.SupervisePriceActivity;
 import com.google.gson.Gson;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.util.ConfigPrefs;
-import backend.Backend;
 import backend.SuperviseReportApi;
-import host.BackendRule;
 
 /** The rules the market's jobs rest on: cart totals and freight, search modes, history, supervise checks. */
-@RunWith(RobolectricTestRunner.class)
-public class MarketRulesTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private Backend backend;
-
-    @Rule
-    public final BackendRule backendRule = new BackendRule();
-
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.backend;
-        ConfigPrefs.getInstance(app).putString("token", "tk-buyer01-live");
-    }
-
+public class MarketRulesTest extends MarketTestBase {
 
     private static CartShopBean shop(String freightPrice, double... pricesAndNums) {
         StringBuilder skus = new StringBuilder();

@@ -1,19 +1,15 @@
 package com.bellezo.purchaseplatform.address.ui;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.lib_data.bean.AddressBean;
 import com.bellezo.lib_data.contract.AddressPresenter;
-import com.bellezo.lib_data.contract.AddressToolContract;
 import com.bellezo.purchaseplatform.address.R;
 import com.bellezo.purchaseplatform.address.databinding.ActivityAddressBinding;
 import com.bellezo.purchaseplatform.address.databinding.ItemAddressBinding;
-import com.bellezo.purchaseplatform.common.base.BaseErrorActivity;
 import com.bellezo.purchaseplatform.common.pop.AlterDialog;
-import com.bellezo.purchaseplatform.framwork.bean.BusEvent;
 import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,16 +25,10 @@ import network.AddressApi;
  * 收货地址列表：刷新、按字段搜索；侧滑菜单设为默认收货 / 收票地址、删除，编辑进入 /address/create
  */
 @Route(path = "/address/main")
-public class AddressActivity extends BaseErrorActivity<ActivityAddressBinding> implements AddressToolContract.AddressToolView {
+public class AddressActivity extends AddressListActivity<ActivityAddressBinding> {
 
-    public AddressToolContract.AddressToolPresenter presenter;
     public AddressApi addressApi;
     public BindingRecyclerAdapter<AddressBean, ItemAddressBinding> adapter;
-
-    /**
-     * The field the keyword is looked for in: receiverName, mobile or fullAddress.
-     */
-    public String searchType = "receiverName";
 
     /**
      * Set-default and delete answers reload the list.
@@ -54,16 +44,6 @@ public class AddressActivity extends BaseErrorActivity<ActivityAddressBinding> i
             onError(errorBean);
         }
     };
-
-    @Override
-    public boolean isBindEventBus() {
-        return true;
-    }
-
-    @Override
-    public boolean isLightStatusBar() {
-        return true;
-    }
 
     @Override
     public void initialize(Bundle savedInstanceState) {
@@ -91,26 +71,6 @@ public class AddressActivity extends BaseErrorActivity<ActivityAddressBinding> i
         binding.recycler.setAdapter(adapter);
         binding.smart.setEnableLoadMore(false);
         loadAddress(true);
-    }
-
-    @Override
-    public void initListeners() {
-        binding.ibBack.setOnClickListener(v -> finish());
-        binding.smart.setOnRefreshListener(refreshLayout -> loadAddress(false));
-        binding.tvPop.setOnClickListener(this::showSearchPop);
-        binding.tvSearch.setOnClickListener(v -> loadAddress(true));
-        binding.btnAdd.setOnClickListener(v -> ARouter.getInstance().build("/address/create").navigation());
-    }
-
-    public void loadAddress(boolean showLoading) {
-        presenter.getAddress(searchType, binding.editText.getText().toString().trim(), null, null, showLoading);
-    }
-
-    private void showSearchPop(View view) {
-        new AddressSearchPop(this, searchType, (type, name) -> {
-            searchType = type;
-            binding.tvPop.setText(name);
-        }).showAsDropDown(view);
     }
 
     private void setDefault(AddressBean bean, String flag) {
@@ -144,25 +104,5 @@ public class AddressActivity extends BaseErrorActivity<ActivityAddressBinding> i
     public void getAddress(ArrayList<AddressBean> list, boolean isRefresh) {
         binding.smart.finishRefresh();
         adapter.updateItems(list, true);
-    }
-
-    @Override
-    public void getDefAddress(AddressBean bean) {
-    }
-
-    @Override
-    public void onError(ErrorBean errorBean) {
-        binding.smart.finishRefresh();
-        super.onError(errorBean);
-    }
-
-    /**
-     * A saved address (code "0x006", from /address/create) is listed at once.
-     */
-    @Override
-    public void onMessageEvent(BusEvent event) {
-        if ("0x006".equals(event.getEventCode())) {
-            loadAddress(false);
-        }
     }
 }

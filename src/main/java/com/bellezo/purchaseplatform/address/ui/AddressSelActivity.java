@@ -3,7 +3,6 @@ package com.bellezo.purchaseplatform.address.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -11,13 +10,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.lib_data.bean.AddressBean;
 import com.bellezo.lib_data.contract.AddressPresenter;
-import com.bellezo.lib_data.contract.AddressToolContract;
 import com.bellezo.purchaseplatform.address.R;
 import com.bellezo.purchaseplatform.address.databinding.ActivityAddressSelBinding;
 import com.bellezo.purchaseplatform.address.databinding.ItemAddressSelBinding;
-import com.bellezo.purchaseplatform.common.base.BaseErrorActivity;
-import com.bellezo.purchaseplatform.framwork.bean.BusEvent;
-import com.bellezo.purchaseplatform.framwork.bean.ErrorBean;
 
 import java.util.ArrayList;
 
@@ -27,26 +22,14 @@ import app.base.BindingRecyclerAdapter;
  * 选择收货地址：extra "addressId" 为当前选中的地址（为空时默认地址即第一条），点选一条以 extra "address" 返回
  */
 @Route(path = "/address/select")
-public class AddressSelActivity extends BaseErrorActivity<ActivityAddressSelBinding> implements AddressToolContract.AddressToolView {
+public class AddressSelActivity extends AddressListActivity<ActivityAddressSelBinding> {
 
-    public AddressToolContract.AddressToolPresenter presenter;
     public BindingRecyclerAdapter<AddressBean, ItemAddressSelBinding> adapter;
     public String addressId;
-    public String searchType = "receiverName";
 
     @Override
     public void readExtras(Bundle extras) {
         addressId = extras.getString("addressId");
-    }
-
-    @Override
-    public boolean isBindEventBus() {
-        return true;
-    }
-
-    @Override
-    public boolean isLightStatusBar() {
-        return true;
     }
 
     @Override
@@ -73,26 +56,6 @@ public class AddressSelActivity extends BaseErrorActivity<ActivityAddressSelBind
         loadAddress(true);
     }
 
-    @Override
-    public void initListeners() {
-        binding.ibBack.setOnClickListener(v -> finish());
-        binding.smart.setOnRefreshListener(refreshLayout -> loadAddress(false));
-        binding.tvPop.setOnClickListener(this::showSearchPop);
-        binding.tvSearch.setOnClickListener(v -> loadAddress(true));
-        binding.btnAdd.setOnClickListener(v -> ARouter.getInstance().build("/address/create").navigation());
-    }
-
-    public void loadAddress(boolean showLoading) {
-        presenter.getAddress(searchType, binding.editText.getText().toString().trim(), null, null, showLoading);
-    }
-
-    private void showSearchPop(View view) {
-        new AddressSearchPop(this, searchType, (type, name) -> {
-            searchType = type;
-            binding.tvPop.setText(name);
-        }).showAsDropDown(view);
-    }
-
     private void onChoose(AddressBean bean) {
         setResult(RESULT_OK, new Intent().putExtra("address", bean));
         finish();
@@ -107,22 +70,5 @@ public class AddressSelActivity extends BaseErrorActivity<ActivityAddressSelBind
             }
         }
         adapter.updateItems(list, true);
-    }
-
-    @Override
-    public void getDefAddress(AddressBean bean) {
-    }
-
-    @Override
-    public void onError(ErrorBean errorBean) {
-        binding.smart.finishRefresh();
-        super.onError(errorBean);
-    }
-
-    @Override
-    public void onMessageEvent(BusEvent event) {
-        if ("0x006".equals(event.getEventCode())) {
-            loadAddress(false);
-        }
     }
 }

@@ -1,19 +1,19 @@
-package com.welbeno.update.update;
+package update;
 
 /**
- * The look of the update dialog: uiType "CUSTOM" shows the layout given by u(); any other type shows the
- * library's own layout.
+ * The look of the update dialog: uiType "CUSTOM" shows the layout given by setCustomLayoutId; any other type
+ * shows the library's own layout.
  */
 public class UpdateDialogConfig {
 
     private String uiType = "SIMPLE";
     private int customLayoutId;
 
-    public void v(String uiType) {
+    public void setUiType(String uiType) {
         this.uiType = uiType;
     }
 
-    public void u(int customLayoutId) {
+    public void setCustomLayoutId(int customLayoutId) {
         this.customLayoutId = customLayoutId;
     }
 
