@@ -83,6 +83,8 @@ public class AcceptOrderAdapter extends SimpleRecyclerAdapter {
             holder.getTimeValueView().setText("签收时间：" + deliveredTime);
         } else if (orderStatus == 30 || orderStatus == 40) {
             holder.getTimeValueView().setText("验收时间：" + ((OrderAcceptBean) items.get(position)).getCheckAcceptTime());
+        } else {
+            holder.getTimeValueView().setText("");
         }
         holder.getStatusView().setText(orderStatusView);
         //加载订单商品

@@ -9,8 +9,11 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -87,6 +90,11 @@ public class StartTest {
         Activity dialog = untilUpdateDialog();
         assertEquals("当前版本v1.5.8", ((TextView) dialog.findViewById(R.id.vc)).getText().toString());
         assertEquals("v1.6.0", ((TextView) dialog.findViewById(R.id.mv)).getText().toString());
+        View layout = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Math.round(300 * dialog.getResources().getDisplayMetrics().density), layout.getWidth());
+        Rect onScreen = new Rect();
+        View sure = dialog.findViewById(com.welbeno.update.R.id.btn_update_sure);
+        assertTrue(sure.getGlobalVisibleRect(onScreen) && onScreen.width() == sure.getWidth() && onScreen.right <= dialog.getWindow().getDecorView().getWidth());
         host.run(5000);
         assertSame(dialog, host.top());
         dialog.findViewById(com.welbeno.update.R.id.btn_update_cancel).performClick();

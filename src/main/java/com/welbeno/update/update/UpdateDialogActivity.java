@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welbeno.update.R;
@@ -31,8 +32,8 @@ public class UpdateDialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UpdateAppUtils utils = UpdateAppUtils.getInstance();
-        View view = getLayoutInflater().inflate(utils.uiConfig.getLayoutId(), null);
-        setContentView(view);
+        setContentView(utils.uiConfig.getLayoutId());
+        View view = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         setFinishOnTouchOutside(false);
         TextView title = view.findViewById(R.id.tv_update_title);
         if (title != null && utils.title != null) {

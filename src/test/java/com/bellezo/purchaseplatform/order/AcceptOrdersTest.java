@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import order.adapter.AcceptOrderAdapter;
+
 /** Job 1: acceptance orders (/order/auditor). */
 public class AcceptOrdersTest extends OrderTestBase {
 
@@ -87,5 +89,16 @@ public class AcceptOrdersTest extends OrderTestBase {
         Intent detail = started();
         assertEquals("com.bellezo.purchaseplatform.web.ui.OrderDetailActivity", detail.getComponent().getClassName());
         assertEquals("DD202405100302", detail.getStringExtra("orderNo"));
+    }
+
+    @Test
+    public void aRowReboundToAnOrderWithoutSignOrAcceptanceShowsNoTime() throws Exception {
+        OrderAuditorActivity activity = open("");
+        List<String> nos = orderNos(activity);
+        AcceptOrderAdapter.AcceptOrderViewHolder row = activity.adapter.onCreateViewHolder(activity.binding.recycler, 0);
+        activity.adapter.bindAcceptOrder(row, nos.indexOf("DD202405060101"));
+        assertTrue(row.getTimeValueView().getText().toString().startsWith("验收时间："));
+        activity.adapter.bindAcceptOrder(row, nos.indexOf("DD202405150501"));
+        assertEquals("", row.getTimeValueView().getText().toString());
     }
 }

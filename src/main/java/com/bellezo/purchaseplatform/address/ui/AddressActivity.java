@@ -41,7 +41,7 @@ public class AddressActivity extends AddressListActivity<ActivityAddressBinding>
 
         @Override
         public void onFailure(ErrorBean errorBean) {
-            onError(errorBean);
+            AddressActivity.this.onError(errorBean);
         }
     };
 

@@ -115,7 +115,7 @@ public class AddressAddActivity extends ToolbarActivity<ActivityAddressAddBindin
             @Override
             public void onFailure(ErrorBean errorBean) {
                 dismissDialog();
-                onError(errorBean);
+                AddressAddActivity.this.onError(errorBean);
             }
         });
     }

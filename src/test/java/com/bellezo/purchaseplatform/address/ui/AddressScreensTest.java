@@ -71,7 +71,7 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void aNewAddressWithoutPhoneIsRefusedAndAFullOneIsSavedAndListed() {
+    public void aNewAddressWithoutOrWithAWrongPhoneIsRefusedAndAFullOneIsSavedAndListed() {
         AddressActivity list = openList();
         list.binding.btnAdd.performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof AddressAddActivity, 2000));
@@ -93,6 +93,11 @@ public class AddressScreensTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         host.run(300);
         assertEquals(3, backend.module(AddressApi.class).addresses("10001").size());
+
+        add.binding.etPhone.binding.etValue.setText("12345");
+        add.binding.btnAdd.performClick();
+        assertTrue(host.runUntil(() -> "手机号格式不正确".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertFalse(add.isFinishing());
 
         add.binding.etPhone.binding.etValue.setText("13612345678");
         add.binding.btnAdd.performClick();
