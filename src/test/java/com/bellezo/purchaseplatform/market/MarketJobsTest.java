@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -48,8 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,6 +59,7 @@ import app.util.ConfigPrefs;
 import backend.MarketApi;
 import backend.SuperviseReportApi;
 import config.UrlConstants;
+import host.AppHost;
 
 /** The market's jobs, each from its screen against the replacement backend. */
 public class MarketJobsTest extends MarketTestBase {
@@ -288,9 +288,12 @@ public class MarketJobsTest extends MarketTestBase {
         prizes.adapter.select(prizes.adapter.items.get(0));
         prizes.binding.btnCommit.performClick();
 
-        File shot = File.createTempFile("shot", ".png");
-        Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        form.uploadPresenter.upLoadSuperviseImages(Collections.singletonList(shot), form.superviseNo);
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        host.photo("shot.png");
+        form.binding.recycler.getChildAt(0).findViewById(R.id.item_img).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.pickFirstImage(form, shadowOf(form).getNextStartedActivityForResult());
         waitFor(() -> form.uploadImages.size() == 1);
 
         form.binding.elLink.setContent("https://item.jd.com/1001.html");

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util.ConfigPrefs;
 import backend.Backend;
+import host.AppHost;
 import host.BackendRule;
 
 /** The market tests against the running backend, signed in as buyer01. */
@@ -18,6 +19,7 @@ public abstract class MarketTestBase {
 
     protected final Application app = RuntimeEnvironment.getApplication();
     protected Backend backend;
+    protected AppHost host;
 
     @Rule
     public final BackendRule backendRule = new BackendRule();
@@ -25,6 +27,7 @@ public abstract class MarketTestBase {
     @Before
     public void setUp() throws Exception {
         backend = backendRule.backend;
+        host = new AppHost();
         ConfigPrefs.getInstance(app).putString("token", "tk-buyer01-live");
     }
 }

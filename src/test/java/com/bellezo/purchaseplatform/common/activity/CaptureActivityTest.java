@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.purchaseplatform.common.R;
 import com.bellezo.purchaseplatform.common.fragment.CaptureBarFragment;
 import com.bellezo.purchaseplatform.common.fragment.CaptureEditFragment;
@@ -32,11 +31,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -45,6 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
+
+import host.AppHost;
 
 /** The scanner (/common/scanner): its tabs, and a camera, gallery or typed barcode opening the search results or going back. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +100,7 @@ public class CaptureActivityTest {
     }
 
     @Test
-    public void anImageWithoutABarcodeToasts() throws Exception {
+    public void aGalleryImageOpensItsBarcodesSearchResultsAndOneWithoutABarcodeToasts() throws Exception {
         CaptureActivity activity = open(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         File blank = File.createTempFile("blank", ".png");
@@ -110,6 +109,10 @@ public class CaptureActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("没有识别到条形码", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity).receiveResult(pickImage(activity), Activity.RESULT_OK, new Intent().setData(barcodePng(CODE)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpensResultsFor(CODE);
     }
 
     @Test
@@ -154,14 +157,7 @@ public class CaptureActivityTest {
     }
 
     private static CaptureActivity open(boolean hasEdit) {
-        ShadowEnvironment.addExternalDir("external");
-        if (hasEdit) {
-            ARouter.getInstance().build("/common/scanner").navigation();
-        } else {
-            ARouter.getInstance().build("/common/scanner").withBoolean("hasEdit", false).navigation();
-        }
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(CaptureActivity.class, intent).setup().get();
+        return (CaptureActivity) new AppHost().open("/common/scanner", hasEdit ? List.of() : List.of("hasEdit:boolean=false"));
     }
 
     private static CaptureBarFragment barFragment(CaptureActivity activity) {

@@ -9,15 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
-import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
@@ -25,9 +19,6 @@ import androidx.core.content.FileProvider;
 import com.bellezo.purchaseplatform.common.activity.LFilePickerActivity;
 import com.bellezo.purchaseplatform.common.pop.UploadFilePop;
 import com.google.gson.JsonObject;
-import com.liulishuo.filedownloader.services.FileDownloadService;
-import com.welbeno.lib.imagepicker.R;
-import com.welbeno.lib.imagepicker.features.ImagePickerActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -55,6 +46,7 @@ import app.util.ConfigPrefs;
 import backend.Backend;
 import backend.WebApi;
 import config.UrlConstants;
+import host.AppHost;
 import host.BackendRule;
 
 /** Uploads through the image and file pickers, downloads of order annexes, and the pickers' checks. */
@@ -63,6 +55,7 @@ public class WebFilesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
+    private AppHost host;
     private MainWebActivity screen;
     private File storage;
 
@@ -76,15 +69,11 @@ public class WebFilesTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowEnvironment.addExternalDir("sdcard");
+        host = new AppHost();
         storage = Environment.getExternalStorageDirectory();
         // FileProvider keeps the roots it read (this test's data folder) for the process.
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-        storage.mkdirs();
-        Intent intent = new Intent(app, MainWebActivity.class).putExtra("url", UrlConstants.ORDER_URL);
-        screen = Robolectric.buildActivity(MainWebActivity.class, intent).setup().get();
+        screen = (MainWebActivity) host.open("/web/main", List.of("url=" + UrlConstants.ORDER_URL));
     }
 
 
@@ -120,23 +109,8 @@ public class WebFilesTest {
 
     @Test
     public void aPickedImageAndAPickedFileAreUploadedAndThePageGetsTheAnswers() throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "receipt.png");
-        try (Cursor media = app.getContentResolver().query(app.getContentResolver().insert(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values), new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            media.moveToFirst();
-            File photo = new File(media.getString(0));
-            photo.getParentFile().mkdirs();
-            Files.write(photo.toPath(), new byte[2048]);
-        }
-
-        ShadowActivity.IntentForResult pick = chooseInUploadPop(true);
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
-        androidx.recyclerview.widget.RecyclerView grid = picker.findViewById(R.id.recyclerView);
-        shadowOf(Looper.getMainLooper()).idle();
-        grid.getChildAt(0).performClick();
-        picker.findViewById(R.id.ef_snackbar_btn_action).performClick();
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        host.photo("receipt.png");
+        AppHost.pickFirstImage(screen, chooseInUploadPop(true));
         idleUntil(() -> lastUrl().startsWith("javascript:uploadDecisionSuccess"));
 
         assertTrue(lastUrl(), lastUrl().startsWith("javascript:uploadDecisionSuccess('{")
@@ -144,7 +118,7 @@ public class WebFilesTest {
 
         File contract = file("contract.pdf", 4096);
         file("notes.txt", 10);
-        pick = chooseInUploadPop(false);
+        ShadowActivity.IntentForResult pick = chooseInUploadPop(false);
         LFilePickerActivity files = Robolectric.buildActivity(LFilePickerActivity.class, pick.intent).setup().get();
         List<String> listed = new ArrayList<>();
         files.fileList.forEach(f -> listed.add(f.getName()));
@@ -158,6 +132,19 @@ public class WebFilesTest {
         List<JsonObject> uploads = backend.module(WebApi.class).uploads();
         assertEquals(WebApi.DECISION, uploads.get(1).get("endpoint").getAsString());
         assertEquals(4096, uploads.get(1).get("size").getAsInt());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAlbumImageIsCompressedUploadedAndItsUrlHandedToThePage() throws Exception {
+        host.photo("shelf.png");
+        screen.callAlbum();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.pickFirstImage(screen, shadowOf(screen).getNextStartedActivityForResult());
+        idleUntil(() -> lastUrl().startsWith("javascript:imageUrlPromise"));
+
+        assertTrue(lastUrl(), lastUrl().matches("(?s)javascript:imageUrlPromise\\('\\{.*\"internet\":\"" + backend.url() + "/proxy/web/uploads/1/shelf-[-0-9]+\\.png\".*"));
+        assertEquals(WebApi.CHECK, backend.module(WebApi.class).uploads().get(0).get("endpoint").getAsString());
     }
 
     @Test
@@ -195,11 +182,6 @@ public class WebFilesTest {
 
     @Test
     public void theOperationManualIsDownloadedIntoTheCacheAndOpened() throws Exception {
-        // FileDownloader's download service, bound as the system would bind it.
-        Class<? extends Service> type = FileDownloadService.SeparateProcessService.class;
-        Intent bind = new Intent(app, type);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
-                Robolectric.buildService(type, bind).create().get().onBind(bind));
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         screen.onDonwLoadOperationManual(backend.url() + "/proxy/files/web-operation-manual.pdf");
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
