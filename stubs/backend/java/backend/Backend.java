@@ -176,7 +176,7 @@ public class Backend {
         routes.put(method + " " + path, handler);
     }
 
-    /** Every path that starts with the given one. */
+    /** Every path that starts with the given one (the longest prefix registered wins). */
     public void prefix(String method, String path, Handler handler) {
         prefixRoutes.put(method + " " + path, handler);
     }
@@ -331,9 +331,12 @@ public class Backend {
         if (maintenance != null) {
             throw new ApiError("509", maintenance);
         }
-        Handler handler = routes.get(request.method + " " + request.path);
+        String key = request.method + " " + request.path;
+        Handler handler = routes.get(key);
+        String prefix = "";
         for (Map.Entry<String, Handler> entry : prefixRoutes.entrySet()) {
-            if (handler == null && (request.method + " " + request.path).startsWith(entry.getKey())) {
+            if (!routes.containsKey(key) && key.startsWith(entry.getKey()) && entry.getKey().length() > prefix.length()) {
+                prefix = entry.getKey();
                 handler = entry.getValue();
             }
         }
@@ -366,7 +369,11 @@ public class Backend {
 
     /** GET files/NAME: a file shipped under resources/backend/files. */
     private Object file(Request request) throws IOException {
-        String name = request.path.substring("files/".length());
+        return file(request.path.substring("files/".length()));
+    }
+
+    /** The file shipped under resources/backend/files as NAME, or HTTP 404. */
+    static Reply file(String name) throws IOException {
         InputStream in = name.contains("..") ? null : resource("files/" + name);
         if (in == null) {
             throw new ApiError(404, "404", "no such file: " + name);

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -22,13 +23,18 @@ import java.util.Set;
  * products (one SKU each: item, third-level category of categories.json, brand, shop, price, sales,
  * barcode, attributes, purchase limit), shops (with their free-freight threshold), brands, the home
  * page's banners, navigations and floors (a floor is a root category), hot words, and a cart per
- * user. Pictures are protocol-relative urls on the host the request reached.
+ * user. Pictures are http urls on the host the request reached (files/market/KIND/NAME), each drawn
+ * by its kind's placeholder (resources/backend/files/market/KIND.png).
  */
 public class MarketApi implements Backend.Module {
 
     static final String INDEX = "app-item-service/app/v1/mall/index/";
     static final String SEARCH = "elasticsearch-service/mall/search/";
     static final String CART = "app-order-service/app/v1/buyer/cart/";
+    static final String PICTURES = "market/";
+    /** The data and the key of each picture the home page, brands and shops hand out. */
+    static final String[][] PICTURE_KEYS = {{"market_banners", "url"}, {"market_navigations", "pictureUrl"},
+            {"market_floors", "topPhotoUrl"}, {"market_brands", "pictureAddress"}, {"market_shops", "shopPicture"}};
 
     private Backend backend;
 
@@ -49,6 +55,7 @@ public class MarketApi implements Backend.Module {
         backend.route("POST", CART + "updateNum", this::updateNum);
         backend.route("POST", CART + "delete", this::delete);
         backend.route("POST", CART + "collect", this::collect);
+        backend.prefix("GET", "files/" + PICTURES, this::pictureFile);
     }
 
     // ---- data
@@ -120,9 +127,23 @@ public class MarketApi implements Backend.Module {
         return cid.equals(fcid) || cid.equals(path[2]) || cid.equals(path[0]);
     }
 
-    /** "//img.market.local/x.png" as a url on the host the request reached. */
+    /** "//img.market.local/x.png" as a url on the host the request reached, over http. */
     static String picture(Backend.Request request, String url) {
-        return url == null ? null : url.replace("//img.market.local/", "//" + request.base.substring("http://".length()) + "files/market/");
+        return url == null ? null : url.replace("//img.market.local/", request.base + "files/" + PICTURES);
+    }
+
+    /** GET files/market/KIND/NAME: a picture the market hands out, drawn by files/market/KIND.png. */
+    Object pictureFile(Backend.Request request) throws IOException {
+        String name = request.path.substring(("files/" + PICTURES).length());
+        boolean handedOut = name.startsWith("goods/") && name.endsWith(".png") && find("market_products", "itemId",
+                name.substring("goods/".length(), name.length() - ".png".length())) != null;
+        for (String[] data : PICTURE_KEYS) {
+            handedOut |= find(data[0], data[1], "//img.market.local/" + name) != null;
+        }
+        if (!handedOut) {
+            throw new Backend.ApiError(404, "404", "no such file: " + PICTURES + name);
+        }
+        return Backend.file(PICTURES + name.substring(0, name.indexOf('/')) + ".png");
     }
 
     String productPicture(Backend.Request request, JsonObject product) {

@@ -39,7 +39,7 @@ public class ProductImageAdapter extends BaseListAdapter {
     public void loadImage(ImageHolder holder, String value, int position, int size) {
         // A null value is treated as empty, which then becomes "https:".
         String url = value == null ? "" : value;
-        if (!url.contains("https")) {
+        if (!url.startsWith("http")) {
             url = "https" + ":" + url;
         }
         Glide.with(holder.itemView).load(url)

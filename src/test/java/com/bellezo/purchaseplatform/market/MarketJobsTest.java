@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +30,7 @@ import com.bellezo.purchaseplatform.MainActivity;
 import com.bellezo.purchaseplatform.common.activity.SearchActivityX;
 import com.bellezo.purchaseplatform.fragment.MallTabFrm;
 import com.bellezo.purchaseplatform.market.databinding.ItemCategoryBinding;
+import com.bellezo.purchaseplatform.market.databinding.ItemMarketBrandBinding;
 import com.bellezo.purchaseplatform.market.databinding.ItemMarketCartCopyBinding;
 import com.bellezo.purchaseplatform.market.databinding.ItemMarketCartSubCopyBinding;
 import com.bellezo.purchaseplatform.market.ui.activity.BarInfoActivity;
@@ -45,6 +50,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +88,16 @@ public class MarketJobsTest extends MarketTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The colour in the middle of the bitmap an ImageView shows (0 while it shows none). */
+    static int drawn(View image) {
+        Drawable drawable = ((ImageView) image).getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     private Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
     }
@@ -101,6 +117,7 @@ public class MarketJobsTest extends MarketTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void mallTabShowsHomeFloorsAndHotProducts() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MallFrm mall = page(main, MallFrm.class);
@@ -112,6 +129,10 @@ public class MarketJobsTest extends MarketTestBase {
         assertEquals(7, mall.productAdapter.getItemCount());
         assertEquals("100301", ((ProductBean) mall.productAdapter.items.get(0)).getSkuId());
         assertEquals(10, mall.hotAdapter.getItemCount());
+        // The backend's pictures: banner.png's blue, goods.png's red, brand.png's orange.
+        RecyclerView banners = (RecyclerView) mall.binding.banner.getViewPager2().getChildAt(0);
+        waitFor(() -> drawn(row(banners, 0)) == 0xFF3C82D9 && drawn(((ViewGroup) row(mall.binding.recycler, 0)).getChildAt(0)) == 0xFFD64541
+                && drawn(((ItemMarketBrandBinding) DataBindingUtil.getBinding(row(mall.binding.brandRecycler, 0))).imgBrand) == 0xFFE67E22);
         row(mall.binding.magic, 1).performClick();
         waitFor(() -> "200301".equals(((ProductBean) mall.productAdapter.items.get(0)).getSkuId()));
         row(mall.binding.recycler, 0).performClick();

@@ -6,19 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellezo.lib_data.bean.KeyValueBean;
 import com.bellezo.lib_data.bean.UserInfoBean;
+import com.bellezo.purchaseplatform.MainActivity;
 import com.bellezo.purchaseplatform.common.pop.LoginRightsPop;
+import com.bellezo.purchaseplatform.fragment.MallTabFrm;
+import com.bellezo.purchaseplatform.market.ui.fragment.MallFrm;
 import com.bellezo.purchaseplatform.user.databinding.FragmentLoginPhoneBinding;
 import com.bellezo.purchaseplatform.user.databinding.FragmentLoginRandomCodeBinding;
 import com.bellezo.purchaseplatform.user.ui.VerifyPhonePop;
 import com.bellezo.purchaseplatform.user.ui.activity.LoginActivity;
+import com.bellezo.purchaseplatform.user.ui.fragment.MineMallFrm;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import app.util.PurchasePrefs;
 
@@ -132,6 +139,25 @@ public class LoginFlowTest {
         FragmentLoginRandomCodeBinding again = open().randomCodeFragment.binding;
         assertEquals("buyer04", again.etAccountInput.getText().toString());
         assertEquals(4, again.recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fromMainTheRandomCodeImagesShowAsSoonAsTheBackendAnswers() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MallTabFrm tabs = (MallTabFrm) main.getSupportFragmentManager().getFragments().get(0);
+        MallFrm mall = (MallFrm) tabs.getChildFragmentManager().getFragments().get(0);
+        // The login screen opens while the mall's pictures load on Glide's threads.
+        rule.waitFor(() -> mall.productAdapter.getItemCount() > 0 && mall.brandAdapter.getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tabs.binding.rbMine.performClick();
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof MineMallFrm) {
+                ((MineMallFrm) page).binding.tvLogin.performClick();
+            }
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, rule.nextStarted()).setup().get();
+        FragmentLoginRandomCodeBinding form = login.randomCodeFragment.binding;
+        rule.waitFor(() -> Stream.of(form.iv1, form.iv2, form.iv3).allMatch(image -> image.getDrawable() instanceof BitmapDrawable));
     }
 
     /** Opens the SMS tab, gets a code for the phone, enters it and picks the account in the account pop. */

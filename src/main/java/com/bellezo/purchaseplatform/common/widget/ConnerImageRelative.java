@@ -84,7 +84,7 @@ public class ConnerImageRelative extends RelativeLayout {
     public void setImageUrl(String url) {
         // Null or empty becomes an empty string, so the https check below never sees null.
         url = TextUtils.isEmpty(url) ? "" : url;
-        if(!url.contains("https")) {
+        if(!url.startsWith("http")) {
             url = "https:"+url;
         }
         Glide.with(getContext()).load(url).centerCrop().error(R.drawable.ic_placeholder)

@@ -180,14 +180,14 @@ public class WebFilesTest {
     @Test
     public void anOrderAnnexIsDownloadedAndHandedToTheViewer() throws Exception {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
-        screen.onDownload("{\"orderNo\":\"PO2024001\",\"handle\":\"1\",\"fileName\":\"决策依据.pdf\"}");
+        screen.onDownload("{\"orderNo\":\"CG202405060001\",\"handle\":\"1\",\"fileName\":\"决策依据.pdf\"}");
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         Intent viewer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
         File saved = new File(app.getFilesDir(), Environment.DIRECTORY_DOWNLOADS + "/决策依据.pdf");
-        assertArrayEquals(Backend.class.getResourceAsStream("/backend/files/web-decision-PO2024001.pdf").readAllBytes(),
+        assertArrayEquals(Backend.class.getResourceAsStream("/backend/files/web-decision-CG202405060001.pdf").readAllBytes(),
                 Files.readAllBytes(saved.toPath()));
         assertEquals("content://com.bellezo.purchaseplatform.imagepicker.provider/files/Download/%E5%86%B3%E7%AD%96%E4%BE%9D%E6%8D%AE.pdf",
                 viewer.getDataString());

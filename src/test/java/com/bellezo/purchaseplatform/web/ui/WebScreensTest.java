@@ -21,7 +21,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bellezo.lib_data.bean.KeyValueBean;
+import com.bellezo.lib_data.bean.TaxAreaBean;
+import com.bellezo.lib_data.bean.orderdetails.DeliveredFile;
 import com.bellezo.purchaseplatform.framwork.BaseApp;
+import com.bellezo.purchaseplatform.order.activity.DeliveredActivity;
+import com.bellezo.purchaseplatform.order.activity.TaxActivity;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,14 +37,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.util.ConfigPrefs;
 import backend.Backend;
+import backend.OrderApi;
 import config.UrlConstants;
 import host.BackendRule;
 
@@ -142,6 +152,40 @@ public class WebScreensTest {
             String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(page.contains("window.app") && page.contains("function uploadDecisionSuccess("));
         }
+    }
+
+    /** The argument the page's button of a bridge method passes: a quoted text or the page's order. */
+    private static String buttonArgument(String page, String method) {
+        Matcher order = Pattern.compile("var order = '([^']*)';").matcher(page);
+        Matcher call = Pattern.compile("\\['" + method + "', (?:'([^']*)'|order)]").matcher(page);
+        assertTrue(order.find() && call.find());
+        return call.group(1) != null ? call.group(1) : order.group(1);
+    }
+
+    @Test
+    public void thePagesGoTaxAndGoDeliveredPageReachTheirScreensWithTheOrdersData() throws Exception {
+        String page;
+        try (InputStream in = new URL(backend.url() + "/purchase-app/").openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        MainWebActivity orders = (MainWebActivity) open("/web/main", extras("url", UrlConstants.ORDER_URL));
+        orders.goTax(buttonArgument(page, "goTax"));
+        Intent taxIntent = shadowOf(app).getNextStartedActivity();
+        TaxActivity tax = (TaxActivity) Robolectric.buildActivity(classOf(taxIntent), taxIntent).setup().get();
+        tax.onTaxTypeSelected(new KeyValueBean(2, "其他业务"));
+        tax.onAreaSelected(new Gson().fromJson("{\"splantCode\":\"110000\",\"splantName\":\"北京市\"}", TaxAreaBean.class));
+        tax.onFundSelected("自有资金");
+        tax.binding.btnCommit.performClick();
+        idleUntil(tax::isFinishing);
+        assertEquals("回传成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("北京市", backend.module(OrderApi.class).purchase(tax.orderNo).getAsJsonObject("tax").get("area").getAsString());
+
+        String deliveredNo = buttonArgument(page, "goDeliveredPage");
+        ((PurchaseDetailActivity) open("/web/purchase/detail", extras("orderNo", deliveredNo))).goDeliveredPage(deliveredNo);
+        Intent deliveredIntent = shadowOf(app).getNextStartedActivity();
+        DeliveredActivity delivered = (DeliveredActivity) Robolectric.buildActivity(classOf(deliveredIntent), deliveredIntent).setup().get();
+        idleUntil(() -> delivered.adapter.getItemCount() > 0);
+        assertEquals("delivery-list.pdf", ((DeliveredFile) delivered.adapter.items.get(0)).getFileName());
     }
 
     private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
