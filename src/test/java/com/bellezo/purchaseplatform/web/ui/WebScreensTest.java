@@ -154,10 +154,10 @@ public class WebScreensTest {
         }
     }
 
-    /** The argument the page's button of a bridge method passes: a quoted text or the page's order. */
+    /** The argument the page's button of a bridge method passes on the order list: a quoted text or the page's order. */
     private static String buttonArgument(String page, String method) {
         Matcher order = Pattern.compile("var order = '([^']*)';").matcher(page);
-        Matcher call = Pattern.compile("\\['" + method + "', (?:'([^']*)'|order)]").matcher(page);
+        Matcher call = Pattern.compile("\\['" + method + "', (?:'([^']*)'|order|taxArgument)]").matcher(page);
         assertTrue(order.find() && call.find());
         return call.group(1) != null ? call.group(1) : order.group(1);
     }
