@@ -3,6 +3,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
@@ -22,6 +23,7 @@ import android.os.Process;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +35,11 @@ import com.welbeno.lib.imagepicker.features.ImagePickerActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -45,7 +49,10 @@ import java.io.OutputStream;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -53,7 +60,8 @@ import javax.imageio.ImageIO;
 /**
  * Runs the program in this Robolectric sandbox the way a device would: starts the activities the app
  * starts (those of other apps, like the browser, are kept in {@link #outside}), destroys those it
- * finishes, and moves the clock on in 100 ms steps while the backend's answers arrive on their threads.
+ * finishes and hands their results to the activities that asked for them, completes the page loads of
+ * the app's WebViews, and moves the clock on in 100 ms steps while the backend's answers arrive on their threads.
  */
 public class AppHost {
 
@@ -63,6 +71,17 @@ public class AppHost {
     public final List<Intent> outside = new ArrayList<>();
     /** The activities started so far, in order. */
     public final List<String> started = new ArrayList<>();
+
+    /** An activity that started another for a result, and the intent it started. */
+    private record Request(Activity from, Intent intent) {
+    }
+
+    /** A WebView's load whose page load was completed: the url loaded and the WebView's reload count then. */
+    private record Load(String url, int reloads) {
+    }
+
+    private final Map<Activity, Request> requests = new HashMap<>();
+    private final Map<WebView, Load> loads = new WeakHashMap<>();
 
     /**
      * Sets up what a device gives every app: mounted external storage (with the app's own folder on it), the
@@ -163,28 +182,92 @@ public class AppHost {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            start(intent);
+            Activity from = top(), activity = start(intent);
+            if (activity != null && from != null && requestCode(intent) >= 0) {
+                requests.put(activity, new Request(from, intent));
+            }
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(controllers)) {
             if (controller.get().isFinishing()) {
                 controllers.remove(controller);
                 controller.pause().stop().destroy();
+                Request request = requests.remove(controller.get());
+                if (request != null && !request.from().isDestroyed()) {
+                    shadowOf(request.from()).receiveResult(request.intent(),
+                            shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+                }
+            }
+        }
+        completePageLoads();
+    }
+
+    /** The request code the app started the intent with (-1 when it asked for no result). */
+    private static int requestCode(Intent intent) {
+        Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        return ReflectionHelpers.getField(ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent)), "requestCode");
+    }
+
+    /**
+     * Each WebView on screen that has loaded a url (a new loadUrl call, even of the same address, or a reload) gets
+     * the callbacks of its page load, as a device's WebView gives them: started, progress, finished. A javascript:
+     * url runs a script in the page and loads none.
+     */
+    private void completePageLoads() {
+        List<WebView> webViews = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : controllers) {
+            webViews(controller.get().getWindow().getDecorView(), webViews);
+        }
+        for (Dialog dialog : dialogs()) {
+            webViews(dialog.getWindow().getDecorView(), webViews);
+        }
+        for (WebView view : webViews) {
+            ShadowWebView web = shadowOf(view);
+            String url = web.getLastLoadedUrl();
+            Load last = loads.get(view);
+            if (url == null || last != null && last.url() == url && last.reloads() == web.getReloadInvocations()) {
+                continue;
+            }
+            loads.put(view, new Load(url, web.getReloadInvocations()));
+            if (url.startsWith("javascript:")) {
+                continue;
+            }
+            if (view.getWebViewClient() != null) {
+                view.getWebViewClient().onPageStarted(view, url, null);
+            }
+            if (view.getWebChromeClient() != null) {
+                view.getWebChromeClient().onProgressChanged(view, 100);
+            }
+            if (view.getWebViewClient() != null) {
+                view.getWebViewClient().onPageFinished(view, url);
             }
         }
     }
 
-    private void start(Intent intent) {
+    private static void webViews(View view, List<WebView> found) {
+        if (view instanceof WebView) {
+            found.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                webViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Starts the intent's activity and returns it, or keeps the intent in {@link #outside} (null) when no activity of the app handles it. */
+    public Activity start(Intent intent) {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : info != null && info.activityInfo.packageName.equals(app.getPackageName()) ? info.activityInfo.name : null;
         if (name == null) {
             outside.add(intent);
-            return;
+            return null;
         }
         try {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             started.add(type.getSimpleName());
             controllers.add(Robolectric.buildActivity(type, intent).setup());
+            return controllers.get(controllers.size() - 1).get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(name, e);
         }
@@ -203,14 +286,14 @@ public class AppHost {
         }
     }
 
-    /** The user picks the first image in the image picker that the screen started, and the screen gets the answer. */
-    public static void pickFirstImage(Activity screen, ShadowActivity.IntentForResult pick) {
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
-        RecyclerView grid = picker.findViewById(com.welbeno.lib.imagepicker.R.id.recyclerView);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The user picks the first image in the image picker that the screen started and presses 完成. */
+    public void pickFirstImage() {
+        runUntil(() -> top() instanceof ImagePickerActivity, 3000);
+        RecyclerView grid = top().findViewById(com.welbeno.lib.imagepicker.R.id.recyclerView);
+        runUntil(() -> grid.getChildCount() > 0, 3000);
         grid.getChildAt(0).performClick();
-        picker.findViewById(com.welbeno.lib.imagepicker.R.id.ef_snackbar_btn_action).performClick();
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        top().findViewById(com.welbeno.lib.imagepicker.R.id.ef_snackbar_btn_action).performClick();
+        step();
     }
 
     private static List<Dialog> dialogs() {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import app.activity.ActivityPresenter;
 import app.network2.UploadRepository;
-import app.util.FileUtils;
 import log.LogUtils;
 import com.bellezo.lib_data.R;
 import com.bellezo.lib_data.bean.UploadBean;
@@ -129,11 +128,8 @@ public class UploadPresenterImpl extends ActivityPresenter implements UploadCont
             private void handleAcceptLoad(UploadBean bean) {
                 ((UploadContract.UploadView) view).dismissDialog();
                 if (isActivityAlive()) {
-                    // Filename is set to the file's contents read as a string, and the file type
-                    // is taken from the path.
-                    String content = FileUtils.readFileToString(file.getAbsolutePath());
                     bean.setFileType(FileNameUtils.getFileType(file.getAbsolutePath()));
-                    bean.setFilename(content);
+                    bean.setFilename(file.getName());
                     ((UploadContract.UploadView) view).getLoadPath(1, bean);
                 }
             }

@@ -65,7 +65,6 @@ import app.util.ConfigPrefs;
 import backend.MarketApi;
 import backend.SuperviseReportApi;
 import config.UrlConstants;
-import host.AppHost;
 
 /** The market's jobs, each from its screen against the replacement backend. */
 public class MarketJobsTest extends MarketTestBase {
@@ -290,7 +289,7 @@ public class MarketJobsTest extends MarketTestBase {
                 "{\"id\":\"1001\",\"shopId\":\"S001\",\"brandId\":\"B01\",\"brandName\":\"得力\",\"cid\":\"10101\"}", ItemPublishVo.class);
         Intent intent = new Intent(app, SupervisePriceActivity.class).putExtra("bean", product).putExtra("price", "12.50")
                 .putExtra("skuId", "100101").putExtra("skuName", "得力中性笔0.5mm 黑色 12支/盒").putExtra("path", "//img/1001.png");
-        SupervisePriceActivity form = Robolectric.buildActivity(SupervisePriceActivity.class, intent).setup().get();
+        SupervisePriceActivity form = (SupervisePriceActivity) host.start(intent);
         waitFor(() -> !form.superviseNo.isEmpty());
         assertEquals("得力集团有限公司", form.binding.lrSupplier.getContent());
         assertEquals("办公用品>办公文具>笔类", form.binding.lrCategory.getContent());
@@ -313,8 +312,7 @@ public class MarketJobsTest extends MarketTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         host.photo("shot.png");
         form.binding.recycler.getChildAt(0).findViewById(R.id.item_img).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppHost.pickFirstImage(form, shadowOf(form).getNextStartedActivityForResult());
+        host.pickFirstImage();
         waitFor(() -> form.uploadImages.size() == 1);
 
         form.binding.elLink.setContent("https://item.jd.com/1001.html");

@@ -234,9 +234,8 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
         String fileName = FileNameUtils.normalize(raw);
         File file = InternalCacheHelper.getInstance().getInternalCacheFile(this, Environment.DIRECTORY_DOWNLOADS, fileName);
         DownloadInfo info = new DownloadInfo();
-        info.setUrl("");
         info.setPath(file.getAbsolutePath());
-        uploadPresenter.downLoad(true, info, file.getAbsoluteFile());
+        uploadPresenter.downLoadVerifyFile(bean.getOrderNo(), bean.getHandle(), info, file.getAbsoluteFile());
     }
 
     @Override

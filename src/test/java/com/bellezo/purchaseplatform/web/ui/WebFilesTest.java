@@ -24,11 +24,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -97,20 +95,21 @@ public class WebFilesTest {
         return shadowOf(screen.webView).getLastLoadedUrl();
     }
 
-    /** The page asks for the decision-basis upload; the user picks photo (true) or file in the pop. */
-    private ShadowActivity.IntentForResult chooseInUploadPop(boolean photo) {
-        screen.uploadDecisionFile();
+    /** The page asks for an upload (decision basis or brand); the user picks photo (true) or file in the pop and gets its picker. */
+    private Activity chooseInUploadPop(Runnable upload, boolean photo) {
+        upload.run();
         shadowOf(Looper.getMainLooper()).idle();
         UploadFilePop pop = (UploadFilePop) screen.getSupportFragmentManager().findFragmentByTag("upload");
         (photo ? pop.binding.btnPhoto : pop.binding.btnFile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(screen).getNextStartedActivityForResult();
+        host.runUntil(() -> host.top() != screen, 3000);
+        return host.top();
     }
 
     @Test
     public void aPickedImageAndAPickedFileAreUploadedAndThePageGetsTheAnswers() throws Exception {
         host.photo("receipt.png");
-        AppHost.pickFirstImage(screen, chooseInUploadPop(true));
+        chooseInUploadPop(screen::uploadDecisionFile, true);
+        host.pickFirstImage();
         idleUntil(() -> lastUrl().startsWith("javascript:uploadDecisionSuccess"));
 
         assertTrue(lastUrl(), lastUrl().startsWith("javascript:uploadDecisionSuccess('{")
@@ -118,14 +117,13 @@ public class WebFilesTest {
 
         File contract = file("contract.pdf", 4096);
         file("notes.txt", 10);
-        ShadowActivity.IntentForResult pick = chooseInUploadPop(false);
-        LFilePickerActivity files = Robolectric.buildActivity(LFilePickerActivity.class, pick.intent).setup().get();
+        LFilePickerActivity files = (LFilePickerActivity) chooseInUploadPop(screen::uploadDecisionFile, false);
         List<String> listed = new ArrayList<>();
         files.fileList.forEach(f -> listed.add(f.getName()));
         assertEquals(Arrays.asList("Pictures", "contract.pdf"), listed);
         files.onPosition(files.fileList.get(1), 1);
         assertEquals(contract.getPath(), shadowOf(files).getResultIntent().getStringExtra("path"));
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
+        host.run(100);
         idleUntil(() -> lastUrl().contains("contract.pdf"));
 
         assertTrue(lastUrl(), lastUrl().contains(backend.url() + "/proxy/web/uploads/2/contract.pdf"));
@@ -139,25 +137,26 @@ public class WebFilesTest {
     public void anAlbumImageIsCompressedUploadedAndItsUrlHandedToThePage() throws Exception {
         host.photo("shelf.png");
         screen.callAlbum();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppHost.pickFirstImage(screen, shadowOf(screen).getNextStartedActivityForResult());
+        host.pickFirstImage();
         idleUntil(() -> lastUrl().startsWith("javascript:imageUrlPromise"));
 
-        assertTrue(lastUrl(), lastUrl().matches("(?s)javascript:imageUrlPromise\\('\\{.*\"internet\":\"" + backend.url() + "/proxy/web/uploads/1/shelf-[-0-9]+\\.png\".*"));
+        assertTrue(lastUrl(), lastUrl().matches("javascript:imageUrlPromise\\('\\{[^']*\"filename\":\"shelf-[-0-9]+\\.png\"[^']*\"internet\":\""
+                + backend.url() + "/proxy/web/uploads/1/shelf-[-0-9]+\\.png\"[^']*\\}'\\)"));
         assertEquals(WebApi.CHECK, backend.module(WebApi.class).uploads().get(0).get("endpoint").getAsString());
     }
 
     @Test
     public void filesOverThePickersLimitsAreRefusedWithAToast() throws Exception {
         File big = file("big.pdf", 5 * 1024 * 1024 + 1);
-        ShadowActivity.IntentForResult pick = chooseInUploadPop(false);
-        LFilePickerActivity files = Robolectric.buildActivity(LFilePickerActivity.class, pick.intent).setup().get();
+        LFilePickerActivity files = (LFilePickerActivity) chooseInUploadPop(screen::uploadDecisionFile, false);
         assertTrue(files.fileList.isEmpty());
         files.selectFile(big);
         assertEquals("文件大小大于5M", ShadowToast.getTextOfLatestToast());
         assertFalse(files.isFinishing());
+        files.finish();
 
-        screen.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("path", file("brand.pdf", 3 * 1024 * 1024).getPath()));
+        ((LFilePickerActivity) chooseInUploadPop(screen::uploadBrandFile, false)).selectFile(file("brand.pdf", 3 * 1024 * 1024));
+        host.run(100);
         assertEquals("该文件大小不能超过2M", ShadowToast.getTextOfLatestToast());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,6 +177,20 @@ public class WebFilesTest {
                 Files.readAllBytes(saved.toPath()));
         assertEquals("content://com.bellezo.purchaseplatform.imagepicker.provider/files/Download/%E5%86%B3%E7%AD%96%E4%BE%9D%E6%8D%AE.pdf",
                 viewer.getDataString());
+    }
+
+    @Test
+    public void thePurchaseDetailScreenDownloadsTheOrdersAnnexAndOpensIt() throws Exception {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        PurchaseDetailActivity detail = (PurchaseDetailActivity) host.open("/web/purchase/detail", List.of("orderNo=CG202405060001"));
+        detail.onDownload("{\"orderNo\":\"CG202405060001\",\"handle\":\"1\",\"fileName\":\"决策依据.pdf\"}");
+        assertTrue(host.runUntil(() -> !host.outside.isEmpty(), 5000));
+
+        File saved = new File(app.getFilesDir(), Environment.DIRECTORY_DOWNLOADS + "/决策依据.pdf");
+        assertArrayEquals(Backend.class.getResourceAsStream("/backend/files/web-decision-CG202405060001.pdf").readAllBytes(),
+                Files.readAllBytes(saved.toPath()));
+        assertEquals(Intent.ACTION_VIEW, host.outside.get(0).getAction());
+        assertEquals("application/pdf", host.outside.get(0).getType());
     }
 
     @Test

@@ -37,11 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,6 +52,7 @@ import app.util.ConfigPrefs;
 import backend.Backend;
 import backend.OrderApi;
 import config.UrlConstants;
+import host.AppHost;
 import host.BackendRule;
 
 /** The web routes: the URL each composes, the token cookie, refreshToken and the link/SSL rules. */
@@ -136,6 +139,16 @@ public class WebScreensTest {
             assertEquals((String) route[0], "token=tk-buyer01-live", CookieManager.getInstance().getCookie((String) route[2]));
             assertEquals(screen, shadowOf(screen.webView).getJavascriptInterface("app"));
         }
+    }
+
+    @Test
+    public void throughTheAppsHostAPageLoadClosesTheLoadingDialog() {
+        AppHost host = new AppHost();
+        WebActivity<?> screen = (WebActivity<?>) host.open("/web/collect", List.of("id=7"));
+
+        assertEquals(loaded(screen), screen.currentUrl);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        host.destroyAll();
     }
 
     @Test
