@@ -49,9 +49,11 @@ import java.io.OutputStream;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
@@ -82,6 +84,7 @@ public class AppHost {
 
     private final Map<Activity, Request> requests = new HashMap<>();
     private final Map<WebView, Load> loads = new WeakHashMap<>();
+    private final Set<View> drawn = Collections.newSetFromMap(new WeakHashMap<>());
 
     /**
      * Sets up what a device gives every app: mounted external storage (with the app's own folder on it), the
@@ -199,6 +202,26 @@ public class AppHost {
             }
         }
         completePageLoads();
+        drawFrames();
+    }
+
+    /**
+     * Draws the windows in front (the top activity and the dialogs over it) that were invalidated or not drawn yet,
+     * as a device's next frame does, so views that do their work in onDraw get it done.
+     */
+    private void drawFrames() {
+        List<View> windows = new ArrayList<>();
+        if (top() != null) {
+            windows.add(top().getWindow().getDecorView());
+        }
+        for (Dialog dialog : dialogs()) {
+            windows.add(dialog.getWindow().getDecorView());
+        }
+        for (View window : windows) {
+            if (window.getWidth() > 0 && window.getHeight() > 0 && (drawn.add(window) || window.isDirty())) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
     }
 
     /** The request code the app started the intent with (-1 when it asked for no result). */

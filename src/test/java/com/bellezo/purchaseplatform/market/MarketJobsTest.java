@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bellezo.lib_data.bean.CartShopBean;
 import com.bellezo.lib_data.bean.CategoryRootBean;
 import com.bellezo.lib_data.bean.ProductBean;
@@ -34,6 +35,7 @@ import com.bellezo.purchaseplatform.market.databinding.ItemCategoryBinding;
 import com.bellezo.purchaseplatform.market.databinding.ItemMarketBrandBinding;
 import com.bellezo.purchaseplatform.market.databinding.ItemMarketCartCopyBinding;
 import com.bellezo.purchaseplatform.market.databinding.ItemMarketCartSubCopyBinding;
+import com.bellezo.purchaseplatform.market.databinding.ItemVp2ImageZoomBinding;
 import com.bellezo.purchaseplatform.market.ui.activity.BarInfoActivity;
 import com.bellezo.purchaseplatform.market.ui.activity.CommitResultActivity;
 import com.bellezo.purchaseplatform.market.ui.activity.ImageZoomActivity;
@@ -338,10 +340,13 @@ public class MarketJobsTest extends MarketTestBase {
 
     @Test
     public void imageZoomScanResultBarInfoAndMarketOpen() {
-        Intent zoom = new Intent(app, ImageZoomActivity.class)
-                .putStringArrayListExtra("imageUrlList", new ArrayList<>(List.of("//img/a.png", "//img/b.png"))).putExtra("position", 1);
-        ImageZoomActivity images = Robolectric.buildActivity(ImageZoomActivity.class, zoom).setup().get();
+        ARouter.getInstance().build("/market/image_zoom").withInt("position", 1).withStringArrayList("imageUrlList", new ArrayList<>(
+                List.of(backend.url() + "/proxy/files/three_a_logo.png", backend.url() + "/proxy/files/web-check-CG202405060001.png"))).navigation();
+        host.settle(2000, 20_000);
+        ImageZoomActivity images = (ImageZoomActivity) host.top();
         assertEquals("2/2", images.binding.tvCurrentCount.getText().toString());
+        RecyclerView pages = (RecyclerView) images.binding.viewPager.getChildAt(0);
+        assertTrue(((ItemVp2ImageZoomBinding) DataBindingUtil.getBinding(pages.findViewHolderForAdapterPosition(1).itemView)).image.isReady());
         ScanResultActivity scan = Robolectric.buildActivity(ScanResultActivity.class).setup().get();
         waitFor(() -> scan.adapter.getItemCount() == 10);
         assertEquals(View.VISIBLE, Robolectric.buildActivity(BarInfoActivity.class).setup().get().binding.empty.getVisibility());
