@@ -196,8 +196,9 @@ public class LoginFlowTest {
     @Test
     public void smsLoginForOneOfThePhonesAccounts() {
         LoginActivity activity = open();
-        smsLogin(activity, "13800000003", "buyer03");
+        FragmentLoginPhoneBinding form = smsLogin(activity, "13800000003", "buyer03");
 
+        assertEquals("上一次登录时间：2024-04-20 14:00:00", form.tvTime.getText().toString());
         assertLandsOnMainAs("10003");
         assertEquals("13800000003", PurchasePrefs.getInstance(activity)
                 .getList("phone_login_info", KeyValueBean.class).get(0).getCode());

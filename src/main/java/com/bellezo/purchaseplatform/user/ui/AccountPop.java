@@ -28,8 +28,6 @@ public class AccountPop extends BasePopup<PopAccountBinding> {
         super(context, attr);
         this.phoneBean = bean;
         adapter =new PhoneAccountAdapter(context);
-        // The lambda captures the constructor argument, so the last-login time comes from this
-        // bean even if phoneBean is reassigned later.
         adapter.setPositionListener((PositionListener<RestUserListBean>) (data, position) -> onAccountSelected(bean, data, position));
         binding.recycler.initLayoutManager(1, 1, false, 1);
         binding.recycler.setAdapter(adapter);
@@ -38,11 +36,11 @@ public class AccountPop extends BasePopup<PopAccountBinding> {
 
     /**
      * Without a listener a tap does nothing and the popup stays open. With one, it gets the
-     * account's id and name plus the phone record's last-login time.
+     * picked account's id, name and own last-login time.
      */
     public final void onAccountSelected(UserPhoneBean user, RestUserListBean bean, int position) {
         if (listener != null) {
-            listener.onCondition(bean.getUserid(), bean.getName(), user.getLastlogintime());
+            listener.onCondition(bean.getUserid(), bean.getName(), bean.getLastlogintime());
             dismiss();
         }
     }
