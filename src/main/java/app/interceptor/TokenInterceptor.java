@@ -53,23 +53,23 @@ public class TokenInterceptor implements Interceptor {
         return this.token;
     }
 
-    public Request request;
+    // Held per thread, since one interceptor instance serves concurrent calls.
+    private final ThreadLocal<Request> currentRequest = new ThreadLocal<>();
+    private final ThreadLocal<Response> currentResponse = new ThreadLocal<>();
 
     private Request getRequest() {
-        return request;
+        return currentRequest.get();
     }
 
-    public Response response;
-
     private void setResponse(Response response) {
-        this.response = response;
+        currentResponse.set(response);
     }
 
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        // Kept in a field so refreshToken can rebuild the same request after the ticket call.
-        request = chain.request();
+        // Kept per thread so refreshToken can rebuild the same request after the ticket call.
+        Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         if (!TextUtils.isEmpty(token)) {
             builder.addHeader("Authorization", token);
@@ -88,7 +88,9 @@ public class TokenInterceptor implements Interceptor {
         //日志打印参数
         logRequestParams(request);
 
-        response = chain.proceed(request);
+        Response response = chain.proceed(request);
+        currentRequest.set(request);
+        setResponse(response);
         // Stays "0" when the body is empty or not JSON; a body without a "code" key gives the
         // string "null".
         String code = "0";
@@ -147,8 +149,11 @@ public class TokenInterceptor implements Interceptor {
         }
 
 
-        // Returns the field, so a response stored by refreshToken before this point is the one
-        // handed back.
+        // Returns the stored response, so a response stored by refreshToken before this point is
+        // the one handed back.
+        response = currentResponse.get();
+        currentRequest.remove();
+        currentResponse.remove();
         return response;
     }
 
@@ -164,9 +169,11 @@ public class TokenInterceptor implements Interceptor {
         ConfigPrefs.getInstance(BaseApp.getContext()).putString("token", getToken());
         builder.header("Authorization", getToken());
         if ("GET".equals(getRequest().method())) {
-            request = buildGetRequest(getRequest(), builder);
+            currentRequest.set(buildGetRequest(getRequest(), builder));
         } else if ("POST".equals(getRequest().method())) {
-            request = buildPostRequest(getRequest(), builder);
+            currentRequest.set(buildPostRequest(getRequest(), builder));
+        } else {
+            currentRequest.set(getRequest().newBuilder().header("Authorization", getToken()).build());
         }
         try {
             Response response = chain.proceed(getRequest());
@@ -264,9 +271,9 @@ public class TokenInterceptor implements Interceptor {
             if (body instanceof FormBody) {
                 FormBody formBody = (FormBody) request.body();
                 for (int i = 0; i < formBody.size(); i++) {
-                    jsonObject.put(formBody.encodedName(i), formBody.encodedValue(i));
+                    jsonObject.put(formBody.name(i), formBody.value(i));
                 }
-                // Form fields go in still URL-encoded, and the body is sent as UTF-8 JSON.
+                // Form fields go in decoded, and the body is sent as UTF-8 JSON.
                 body = RequestBody.Companion.create(JSON.toJSONString(jsonObject), JSON_MEDIA_TYPE);
             }
         } else {
@@ -298,8 +305,7 @@ public class TokenInterceptor implements Interceptor {
                 JSONObject jsonObject = new JSONObject();
                 FormBody formBody = (FormBody) request.body();
                 for (int i = 0; i < formBody.size(); i++) {
-                    // Values are logged decoded, unlike the encoded values used in
-                    // buildPutRequest.
+                    // Values are logged decoded, as in buildPutRequest.
                     jsonObject.put(formBody.encodedName(i), formBody.value(i));
                 }
                 LogUtils.info("请求参数：" + JSON.toJSONString(jsonObject));
