@@ -62,13 +62,13 @@ public class OrderStatusAdapter extends RecyclerView.Adapter {
     tagView.setText(bean.getStatus());
     tagView.setSelected(isChecked);
     tagView.setOnClickListener(view -> {
-      // In single mode only the tapped item is checked and the rest are cleared. Otherwise every
-      // item's checked state is inverted, not just the tapped one.
+      // In single mode only the tapped item is checked and the rest are cleared. Otherwise only
+      // the tapped item's checked state is inverted.
       for (int i = 0; i < items.size(); i++) {
         OrderStatusBean s = (OrderStatusBean) items.get(i);
         if (singleSelect) {
           s.setChecked(position == i);
-        } else {
+        } else if (position == i) {
           s.setChecked(!s.isChecked());
         }
       }
