@@ -97,8 +97,8 @@ public class CompareResultBean implements Parcelable {
 
     /**
      * The read order must match writeToParcel. Add or move a field in both places at the same
-     * position, or every later value lands in the wrong field. outShopName is never written, so it
-     * is null after a round trip.
+     * position, or every later value lands in the wrong field. outShopName travels right after
+     * outSkuName.
      */
     public CompareResultBean(Parcel in) {
         this.skuId = in.readString();
@@ -117,6 +117,7 @@ public class CompareResultBean implements Parcelable {
         this.url = in.readString();
         this.outPrice = in.readDouble();
         this.outSkuName = in.readString();
+        this.outShopName = in.readString();
         this.warnExplain = in.readString();
         // Each boolean travels as one byte: 1 for true, 0 for false.
         this.hasOutSkus = in.readByte() != 0;
@@ -336,6 +337,7 @@ public class CompareResultBean implements Parcelable {
         dest.writeString(this.url);
         dest.writeDouble(this.outPrice);
         dest.writeString(this.outSkuName);
+        dest.writeString(this.outShopName);
         dest.writeString(this.warnExplain);
         dest.writeByte((byte) (hasOutSkus ? 1 : 0));
         dest.writeByte((byte) (isOutCompliance ? 1 : 0));
