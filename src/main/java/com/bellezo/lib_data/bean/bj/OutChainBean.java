@@ -119,16 +119,16 @@ public class OutChainBean implements Comparable<OutChainBean> {
     }
 
     /**
-     * Returns floor(o minus this). For example, this "2.5" and o "5" give floor(2.5) = 2, so this
-     * sorts after o. If either difference is null or empty, the pair counts as equal. Unparsable
-     * text throws NumberFormatException here, unlike getDifference, which returns 0.
+     * Compares o's difference with this one's. For example, this "2.5" and o "5" give a positive
+     * result, so this sorts after o. If either difference is null or empty, the pair counts as
+     * equal. Unparsable text throws NumberFormatException here, unlike getDifference, which
+     * returns 0.
      */
     @Override
     public int compareTo(OutChainBean o) {
         if (TextUtils.isEmpty(difference) || TextUtils.isEmpty(o.difference)) {
             return 0;
         }
-        double ret = Double.parseDouble(o.difference) - Double.parseDouble(this.difference);
-        return (int) Math.floor(ret);
+        return Double.compare(Double.parseDouble(o.difference), Double.parseDouble(this.difference));
     }
 }
