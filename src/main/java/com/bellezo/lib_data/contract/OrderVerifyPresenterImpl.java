@@ -578,7 +578,8 @@ public class OrderVerifyPresenterImpl extends ActivityPresenter implements Order
         difference = 0;
         spreadRange = "0";
 
-        List<OutChainBean> outChainList = comparePriceBean.getOuterChainList();//外链商品
+        List<OutChainBean> outChainList = comparePriceBean.getOuterChainList() == null
+                ? new ArrayList<>() : new ArrayList<>(comparePriceBean.getOuterChainList());//外链商品
         CompareResultBean agreeResultBean = comparePriceBean.getContractResultVo();//合同商品
 
         //就地过滤外链，只保留code=1的数据
