@@ -268,14 +268,14 @@ public class UploadPresenterImpl extends ActivityPresenter implements UploadCont
     }
 
     /**
-     * Write errors are swallowed, so onSuccess receives downloadInfo even when the file is missing
-     * or partial.
+     * Write errors are passed on, so onFailure is reached when the file is missing or partial.
      */
     public final DownloadInfo downloadAndMapFile(File file, DownloadInfo downloadInfo, ResponseBody responseBody) {
         try {
             writeResponseToFile(responseBody, file);
         } catch (Exception e) {
-            // a failed write still hands the download info on
+            // a failed write is passed on to the subscriber
+            throw new RuntimeException(e);
         }
         return downloadInfo;
     }
@@ -331,7 +331,8 @@ public class UploadPresenterImpl extends ActivityPresenter implements UploadCont
         try {
             writeResponseToFile(responseBody, file);
         } catch (Exception e) {
-            // a failed write still hands the download info on
+            // a failed write is passed on to the subscriber
+            throw new RuntimeException(e);
         }
         return downloadInfo;
     }
@@ -363,8 +364,6 @@ public class UploadPresenterImpl extends ActivityPresenter implements UploadCont
 
             // Flush is reached only when the loop ends at end of stream.
             os.flush();
-        } catch (IOException e) {
-            // read and write errors end the transfer silently
         } finally {
             // Each stream is closed only if it was opened. Either one may be null when an earlier
             // step threw.
