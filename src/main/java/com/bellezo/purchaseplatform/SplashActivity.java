@@ -48,6 +48,8 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
     public VersionContract.VersionPresenter versionPresenter;//检测版本更新
     public String currentVersion;//当前版本
     public UploadContract.UploadPresenter uploadPresenter;
+    private boolean routeScheduled;
+    private String pendingCertificateVersion;
 
 
     @Override
@@ -84,9 +86,10 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
     @Override
     public void onError(ErrorBean errorBean) {
         super.onError(errorBean);
-        // An error with code "509" schedules nothing, so the splash stays put. Any other error
-        // moves on to main after 3000 ms.
-        if (!"509".equals(errorBean.getCode())) {
+        // An error with code "509" schedules nothing, so the splash stays put. The first other
+        // error before a version result moves on to main after 3000 ms.
+        if (!"509".equals(errorBean.getCode()) && !routeScheduled) {
+            routeScheduled = true;
             if (handler != null) {
                 handler.sendEmptyMessageDelayed(10, 3000);
             }
@@ -121,10 +124,9 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
             int isUpdate = StringUtils.compareVersion(sslBean.getCurrentVersionCode(), certificateVersion);
             LogUtils.debug("是否需要更新" + isUpdate);
             if (isUpdate > 0) {
+                // The new version is recorded when the download completes, in downLoad.
+                pendingCertificateVersion = sslBean.getCurrentVersionCode();
                 downloadCertificate(sslBean.getUrl());
-                // The new version is recorded when the download is requested, not when it
-                // completes. This call alone does not request the same version again.
-                SecurePrefs.getInstance(this).putString("CER_VERSION", sslBean.getCurrentVersionCode());
             }
         }
     }
@@ -136,10 +138,18 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
     public void downLoad(DownloadInfo downloadInfo) {
         //存在证书路径
         SecurePrefs.getInstance(this).putString("CER_PATH", downloadInfo.getPath());
+        if (pendingCertificateVersion != null) {
+            SecurePrefs.getInstance(this).putString("CER_VERSION", pendingCertificateVersion);
+            pendingCertificateVersion = null;
+        }
     }
 
     @Override
     public void getVersion(VersionBean versionBean) {
+        routeScheduled = true;
+        if (handler != null) {
+            handler.removeMessages(10);
+        }
         if (versionBean == null) {
             if (handler != null) {
                 handler.sendEmptyMessageDelayed(10, 3000);
@@ -171,7 +181,8 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
     }
 
     public final void showUpdateDialog(VersionBean resultVersionBean) {
-        // Exceptions while building or showing the dialog are caught and ignored here.
+        // Exceptions while building or showing the dialog are caught here, and the splash moves on
+        // to main.
         try {
             UpdateConfig updateConfig = new UpdateConfig();
             updateConfig.setDebug(false);
@@ -193,7 +204,7 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
                     .updateConfig(updateConfig)
                     .update();
         } catch (Exception e) {
-
+            delayGotoMain();
         }
     }
 
