@@ -91,10 +91,15 @@ public class LFilePickerActivity extends ToolbarActivity<ActivityLfilePickerBind
     public void initListeners() {
         super.initListeners();
         binding.tvBack.setOnClickListener(this::onParentClicked);
-        fileAdapter.setPositionListener(this);
+        if (fileAdapter != null) {
+            fileAdapter.setPositionListener(this);
+        }
     }
 
     private void onParentClicked(View v) {
+        if (fileAdapter == null) {
+            return;
+        }
         File file = new File(currentPath);
         String parentPath = file.getParent(); // 获取上层目录路径
         // At the filesystem root getParent returns null, so the path and list stay unchanged.
