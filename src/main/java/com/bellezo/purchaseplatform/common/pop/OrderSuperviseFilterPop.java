@@ -171,7 +171,7 @@ public class OrderSuperviseFilterPop extends BasePop<PopOrderSuperviseSearchFilt
 
     /**
      * Lists are taken from the adapters, so the selection shown on screen is what gets stored.
-     * This replaces the bean's own lists.
+     * Outside read-only mode this replaces the bean's own lists.
      */
     public final void saveToFilter() {
         List<OrderStatusBean> statusBeans = statusAdapter.getItems();
@@ -179,8 +179,10 @@ public class OrderSuperviseFilterPop extends BasePop<PopOrderSuperviseSearchFilt
         filterBean.setStartDate(startDate);
         filterBean.setEndDate(endDate);
         filterBean.setBrandYear(brandYear);
-        filterBean.setStatusBeans(statusBeans);
-        filterBean.setLowBeans(lowBeans);
+        if (!readOnly) {
+            filterBean.setStatusBeans(statusBeans);
+            filterBean.setLowBeans(lowBeans);
+        }
         filterBean.setGoodsType(goodsType);
         filterBean.setApprovePassTimeBegin(approvePassTimeBegin);
         filterBean.setApprovePassTimeEnd(approvePassTimeEnd);
