@@ -94,7 +94,7 @@ public class OrderTimePop extends BasePop<PopOrderTimeBinding> {
      */
     public final void onCalendarDateChanged(DatePicker view, boolean isEnd, CalendarView v, int y, int m, int d) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(view.getYear(), view.getMonth(), view.getDayOfMonth());
+        calendar.set(y, m, d);
         if (isEnd) {
             endDate = DateUtils.format(calendar.getTimeInMillis(), "yyyy-MM-dd");
         } else {
