@@ -68,22 +68,26 @@ public class MarqueeRecyclerView extends BaseRecyclerView {
 
         // 延时，可以调整
         if (thread == null) {
+            final AtomicBoolean active = running;
+            final Handler target = handler;
             thread = new Thread() {
                 @Override
                 public void run() {
                     // The flag is checked only after each message is sent, so stopping can let one
                     // more scroll message through.
-                    while (running.get()) {
+                    while (active.get()) {
                         try {
                             Thread.sleep(3000);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        Message message = handler.obtainMessage();
+                        Message message = target.obtainMessage();
                         message.what = 1;
                         message.sendToTarget();
                     }
-                    handler = null;
+                    if (handler == target) {
+                        handler = null;
+                    }
                 }
             };
         }
@@ -112,6 +116,7 @@ public class MarqueeRecyclerView extends BaseRecyclerView {
      */
     public void stopMarquee() {
         running.set(false);
+        running = new AtomicBoolean(false);
         this.thread = null;
     }
 
