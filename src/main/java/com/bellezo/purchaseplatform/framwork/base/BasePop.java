@@ -151,10 +151,10 @@ public abstract  class BasePop<T extends ViewBinding> extends DialogFragment {
     }
 
     /**
-     * A held dialog is reused as is, so errorMsg is ignored until dismissPopup clears it.
+     * A dialog that is still showing is reused as is, so errorMsg is ignored until it is dismissed.
      */
     public void showMessageDialog(String errorMsg) {
-        if (dialog == null) {
+        if (dialog == null || !dialog.isShowing()) {
             dialog = new MessageDialog.Builder(getActivity())
                     .setMessage(errorMsg)
                     .create();
