@@ -225,7 +225,7 @@ public class CartAdapter extends BindingRecyclerAdapter<CartShopBean, ViewDataBi
 
         for (CartShopBean l : cl) {
             for (CartShopProductBean s : l.getSkuList()) {
-                if (s.isSel.get() && l.isshow.get()) {
+                if (s.isSel.get()) {
                     return false;
                 }
             }
@@ -237,9 +237,6 @@ public class CartAdapter extends BindingRecyclerAdapter<CartShopBean, ViewDataBi
      * eventType[0] is the SKU event code, passed on unchanged to the multi-position listener.
      */
     public final void handleSkuEvent(ProductAdapter skuAdapter, CartShopBean parent, int positionGroup, CartShopProductBean item, int position, int[] eventType) {
-        // Read before the listener runs, so case 7 removes the shop using the count from before
-        // the callback.
-        int skuCount = skuAdapter.getSkuCount();
         switch (eventType[0]) {
             case 0:
                 parent.isSel.set(this.isShopAllSelected(parent));//选中单个商品时，重新判断这个商品所在的店铺的商品是不是被都选中了
@@ -262,7 +259,7 @@ public class CartAdapter extends BindingRecyclerAdapter<CartShopBean, ViewDataBi
                 // Keeps the child adapter so removeSku can act on this shop's SKU list.
                 adapter = skuAdapter;
                 multiPositionListener.onPosition(item, position, 7);
-                if (skuCount == 0) {
+                if (skuAdapter.getSkuCount() == 0) {
                     removeItem(positionGroup);
                 }
                 break;
