@@ -366,8 +366,14 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             return;
         }
 
-        double sPrice = Double.parseDouble(price);
-        double ePriceDouble = Double.parseDouble(ePrice);
+        double sPrice, ePriceDouble;
+        try {
+            sPrice = Double.parseDouble(price);
+            ePriceDouble = Double.parseDouble(ePrice);
+        } catch (NumberFormatException e) {
+            ToastUtils.show(this, "请填写外部商品单价");
+            return;
+        }
 
         // The external price must be strictly lower, so an equal price is rejected.
         if (ePriceDouble >= sPrice) {
@@ -478,6 +484,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             checkFileAccessPermission();
         }else {
             uploadImages.remove(uploadBean);
+            adapter.update(uploadImages, true);
         }
     }
 
