@@ -53,6 +53,7 @@ public class MallFrm extends LazyFragment<FrmMallBinding> implements MarketIndex
     public boolean floorHasMore = false;
     public int hotPage = 1;
     public boolean hotHasMore = true;
+    private boolean hotLoadingMore = false;
 
     @Override
     public void initialize(Bundle savedInstanceState) {
@@ -123,6 +124,7 @@ public class MallFrm extends LazyFragment<FrmMallBinding> implements MarketIndex
         presenter.getBrands(1, pageSize);
         hotPage = 1;
         hotHasMore = true;
+        hotLoadingMore = false;
         hotProductPresenter.getHotProducts(false, hotPage, String.valueOf(pageSize));
     }
 
@@ -131,8 +133,8 @@ public class MallFrm extends LazyFragment<FrmMallBinding> implements MarketIndex
             binding.hotRecycler.finishLoadMore();
             return;
         }
-        hotPage++;
-        hotProductPresenter.getHotProducts(false, hotPage, String.valueOf(pageSize));
+        hotLoadingMore = true;
+        hotProductPresenter.getHotProducts(false, hotPage + 1, String.valueOf(pageSize));
     }
 
     private void loadMoreFloorProducts() {
@@ -245,6 +247,10 @@ public class MallFrm extends LazyFragment<FrmMallBinding> implements MarketIndex
     @Override
     public void getHotProducts(ArrayList<ProductBean> list) {
         binding.hotRecycler.finishLoadMore();
+        if (hotLoadingMore) {
+            hotLoadingMore = false;
+            hotPage++;
+        }
         hotHasMore = list.size() >= pageSize;
         hotAdapter.updateItems(list, hotPage == 1);
         binding.llHot.setVisibility(hotAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
@@ -253,6 +259,8 @@ public class MallFrm extends LazyFragment<FrmMallBinding> implements MarketIndex
     @Override
     public void onError(ErrorBean errorBean) {
         binding.rlRecycler.finishRefresh();
+        binding.hotRecycler.finishLoadMore();
+        binding.recycler.finishLoadMore();
         super.onError(errorBean);
     }
 }
