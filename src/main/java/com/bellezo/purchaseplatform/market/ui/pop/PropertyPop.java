@@ -84,21 +84,21 @@ public class PropertyPop<T> extends BasePop<PopMarketPropertyBinding> {
                     x=t.getAttrFlag();
                     // A category contributes only its valueId, and if several are selected the
                     // last one wins. Every other selected value contributes its name.
-                    if (t.getAttrFlag() == 0&&titleName==brandTitle) {
+                    if (t.getAttrFlag() == 0&&brandTitle.equals(titleName)) {
                         temp.add(t.getValueName());
-                    } else if (t.getAttrFlag() == 1&&titleName==categoryTitle) {
+                    } else if (t.getAttrFlag() == 1&&categoryTitle.equals(titleName)) {
                         category=t.getValueId();
                     } else {
                         temp.add(t.getValueName());
                     }
                 }
             }
-            if(titleName==brandTitle){
+            if(brandTitle.equals(titleName)){
                 // For example, selected brands A and B give "A,B". No selection gives an empty
                 // string, not null.
                 brand = String.join(",", temp);
                 filter[0] = brand;
-            } else if(titleName==categoryTitle){
+            } else if(categoryTitle.equals(titleName)){
                  // 类目只取选中项的valueId
             }else if(x==2){
                 //属性参数
