@@ -98,6 +98,9 @@ public class SearchResultFilterPop extends BasePop<PopSearchResultFilterBinding>
 
     public final ArrayList pageList(ArrayList allList) {
         int start = 0, end = 0;
+        if (allList == null) {
+            allList = new ArrayList();
+        }
         if (pageStage == 1) {
             // With five or fewer items everything fits on the first page, so load-more is disabled
             // at once.
@@ -154,6 +157,7 @@ public class SearchResultFilterPop extends BasePop<PopSearchResultFilterBinding>
                 }
             }
             siAdapter.updateItems(dataList, true);
+            binding.swipe.setEnableLoadMore(false);
         }
         binding.etLowPrice.setText("");
         binding.etHighPrice.setText("");
