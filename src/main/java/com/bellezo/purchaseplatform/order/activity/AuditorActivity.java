@@ -36,6 +36,7 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
         adapter.setItemsWithSelection(i, auditor, isFresh);
         // The presenter decides whether more pages exist, so load-more turns off after the last
         // page.
+        binding.smart.finishLoadMore();
         binding.smart.setEnableLoadMore(enable);
     }
 
@@ -107,14 +108,16 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
         finish();
     }
     public final void onSearchClick(View v) {
-        loadAuditors(true, 0);
+        page = firstPage;
+        loadAuditors(true, page);
     }
 
     public final boolean onSearchAction(TextView v, int actionId, KeyEvent event) {
         // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the keyboard action; any
         // other action falls through to the default handling.
         if(actionId == 3){
-            loadAuditors(true, 0);
+            page = firstPage;
+            loadAuditors(true, page);
             return true;
         }
         return false;
