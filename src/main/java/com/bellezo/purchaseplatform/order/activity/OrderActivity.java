@@ -84,6 +84,9 @@ public class OrderActivity extends BaseErrorActivity<ActivityOrderBinding> {
             public void afterTextChanged(Editable editable) {
                 boolean empty = TextUtils.isEmpty(binding.etSearchKey.getText().toString().trim());
                 binding.ivClear.setVisibility(empty ? View.GONE : View.VISIBLE);
+                if (empty) {
+                    searchValue = "";
+                }
                 if (!empty || conditionPop != null) {
                     showConditionPop(searchType);
                 }
@@ -129,8 +132,12 @@ public class OrderActivity extends BaseErrorActivity<ActivityOrderBinding> {
         pop.setBackgroundColor(Color.TRANSPARENT);
         pop.setListener(typeBean -> {
             filterInputType = typeBean;
+            if (conditionPop != null) {
+                conditionPop.dismiss();
+            }
             conditionPop = null;
             searchType = typeBean.getType();
+            searchValue = "";
             binding.etSearchKey.setText("");
             binding.etSearchKey.setInputType(typeBean.getInputType());
             binding.etSearchKey.setHint(typeBean.getHint());
