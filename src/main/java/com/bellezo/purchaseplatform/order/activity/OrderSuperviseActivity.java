@@ -321,6 +321,10 @@ public class OrderSuperviseActivity extends BaseErrorActivity<ActivityOrderSuper
      */
     private void onInputTypeSelected(FilterInputTypeBean typeBean) {
         filterInputType = typeBean;
+        searchValue = "";
+        if (conditionPop != null) {
+            conditionPop.dismiss();
+        }
         // This must come before applyInputType: its setText("") fires afterTextChanged with empty
         // text, and with conditionPop null that branch skips the popup, so the old list doesn't
         // reopen. The next non-empty text builds a new popup.
