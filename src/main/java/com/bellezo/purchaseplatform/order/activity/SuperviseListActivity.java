@@ -116,6 +116,7 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
             // only refreshed if one already exists, so clearing the text never creates it.
             @Override
             public void afterTextChanged(Editable s) {
+                searchCondition = "";
                 if (binding.etSearchKey.getText().toString().trim().length() > 0) {
                     binding.ivClear.setVisibility(View.VISIBLE);
                     showConditionPop(searchType);
@@ -185,6 +186,9 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
     public final void onSelectTypeConfirmed(FilterInputTypeBean filterInputTypeBean) {
         selectedFilterType = filterInputTypeBean;
         // Dropping the popup makes showConditionPop build a fresh one for the new type.
+        if (conditionPop != null) {
+            conditionPop.dismiss();
+        }
         conditionPop = null;
         applyFilterInput(filterInputTypeBean);
     }
