@@ -206,6 +206,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     @Override
     public void onError(ErrorBean errorBean) {
         super.onError(errorBean);
+        binding.swipe.finishLoadMore();
         // Only code "9996" shows the network error view; other codes are handled only by the base
         // class.
         if (errorBean.getCode().equals("9996")) {
