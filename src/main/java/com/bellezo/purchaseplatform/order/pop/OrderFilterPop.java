@@ -56,12 +56,14 @@ public class OrderFilterPop extends BasePop<PopOrderSearchFilterBinding> {
     public String endDate = "";
 
     // 无参
-    public OrderFilterPop() {}
+    public OrderFilterPop() {
+        this.filterBean = new OrderFilterBean();
+    }
 
     // 带参
     public OrderFilterPop(OrderFilterBean oldData) {
         // A null argument becomes a new bean, so later filterBean calls have an object. The
-        // no-argument constructor leaves filterBean null until it is assigned.
+        // no-argument constructor also starts with a new bean.
         if (oldData == null) {
             this.filterBean = new OrderFilterBean();
         } else {
