@@ -76,6 +76,8 @@ public class Title4OrderRecyclerItem extends ConstraintLayout {
                 // show a different day in different zones.
                 String time = new SimpleDateFormat(formatTime).format(new Date(longTimestamp));
                 ((TextView) contentView.findViewById(R.id.tv_delayTimeValue)).setText(time);
+                contentView.findViewById(R.id.tv_delayTimeKey).setVisibility(VISIBLE);
+                contentView.findViewById(R.id.tv_delayTimeValue).setVisibility(VISIBLE);
             }
         } else {
             contentView.findViewById(R.id.tv_delayTimeKey).setVisibility(GONE);
