@@ -70,6 +70,7 @@ public class VerifyPhonePop extends BasePop<PopVerifyPhoneBinding>
     public final void startCountdown() {
         // Each start resets the countdown to the full 60 seconds.
         remainingMillis = 60_000;
+        if (countDownTimer != null) countDownTimer.cancel();
 
         countDownTimer = new CountDownTimer(remainingMillis, 1000) {
             @Override
