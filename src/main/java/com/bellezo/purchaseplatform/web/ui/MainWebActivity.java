@@ -1105,9 +1105,21 @@ public class MainWebActivity
     public final void requestStoragePermissions(final int type) {
         int reqCode = type == 1 ? 1000 : (type == 4 ? 1001 : 0);
 
+        String[] permissions;
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Android 13+ 旧的存储权限不再授予
+            permissions = new String[] {
+                    Manifest.permission.READ_MEDIA_IMAGES
+            };
+        } else {
+            permissions = new String[] {
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+        }
+
         new PermissionRequester( this)
-                .request( Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.READ_EXTERNAL_STORAGE)
+                .request( permissions)
                 .subscribe( granted -> onStoragePermissionResult( reqCode, granted));
     }
 
