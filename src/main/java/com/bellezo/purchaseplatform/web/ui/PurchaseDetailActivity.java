@@ -322,14 +322,11 @@ public class PurchaseDetailActivity extends WebActivity<BaseWebBinding> implemen
     }
 
     private void showLoadingThenReload() {
-        runOnUiThread(this::reloadWeb);
-        showResDialog(R.string.dt_loading);
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        dismissDialog();
+        runOnUiThread(() -> {
+            reloadWeb();
+            showResDialog(R.string.dt_loading);
+            getWindow().getDecorView().postDelayed(this::dismissDialog, 1000);
+        });
     }
 
     private void applyStatusBarColorByUrl(String url) {
