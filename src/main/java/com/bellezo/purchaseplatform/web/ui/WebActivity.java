@@ -231,7 +231,10 @@ public abstract class WebActivity<T extends ViewBinding> extends BaseWebActivity
             public void onPageFinished(WebView view, String url) {
                 currentUrl = url;
                 onPageLoaded(url);
-                syncCookies(url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(WebActivity.this.url).getHost())) {
+                    syncCookies(url);
+                }
                 dismissDialog();
             }
             @Override
