@@ -60,8 +60,22 @@ public class UpdateDialogActivity extends Activity {
                     utils.updateListener.onClick();
                 }
                 sure.setEnabled(false);
-                download(utils.apkUrl, utils.updateConfig, percent -> runOnUiThread(() -> sure.setText(percent < 100
-                        ? getString(R.string.downloading) + " " + percent + "%" : getString(R.string.install))));
+                CharSequence label = sure.getText();
+                download(utils.apkUrl, utils.updateConfig, new Progress() {
+                    @Override
+                    public void onProgress(int percent) {
+                        runOnUiThread(() -> sure.setText(percent < 100
+                                ? getString(R.string.downloading) + " " + percent + "%" : getString(R.string.install)));
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        runOnUiThread(() -> {
+                            sure.setText(label);
+                            sure.setEnabled(true);
+                        });
+                    }
+                });
                 if (!utils.updateConfig.getForce()) {
                     finish();
                 }
@@ -79,15 +93,19 @@ public class UpdateDialogActivity extends Activity {
         }
     }
 
-    /** Receives the download's progress, 0 to 100. */
+    /** Receives the download's progress, 0 to 100, or its failure. */
     interface Progress {
         void onProgress(int percent);
+
+        default void onFailed() {
+        }
     }
 
     /** Downloads the package into the configured folder under its own name, reporting progress; a failed download leaves no file. */
     static void download(String url, UpdateConfig config, Progress progress) {
         String folder = config.getApkSavePath();
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(folder)) {
+            progress.onFailed();
             return;
         }
         new Thread(() -> {
@@ -111,6 +129,7 @@ public class UpdateDialogActivity extends Activity {
                 progress.onProgress(100);
             } catch (Exception ignored) {
                 file.delete();
+                progress.onFailed();
             }
         }).start();
     }
