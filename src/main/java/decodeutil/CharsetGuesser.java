@@ -17,8 +17,8 @@ public abstract class CharsetGuesser {
         defaultEncoding = Charset.defaultCharset().name();
         // With a Japanese platform default, Shift_JIS wins whenever the bytes stay consistent with
         // it.
-        isJapaneseDefault = ("SJIS".equalsIgnoreCase(defaultEncoding) ||
-                "EUC_JP".equalsIgnoreCase(defaultEncoding));
+        isJapaneseDefault = ("Shift_JIS".equalsIgnoreCase(defaultEncoding) ||
+                "EUC-JP".equalsIgnoreCase(defaultEncoding));
     }
 
     /**
