@@ -104,6 +104,11 @@ public class ImageCompressTask {
       public void accept(File file) {
         listener.onSuccess(file);
       }
+    }, new Consumer<Throwable>() {
+      @Override
+      public void accept(Throwable throwable) {
+        // Already reported to the listener by doOnError.
+      }
     });
   }
 
@@ -134,6 +139,11 @@ public class ImageCompressTask {
       @Override
       public void accept(File file) {
         listener.onSuccess(file);
+      }
+    }, new Consumer<Throwable>() {
+      @Override
+      public void accept(Throwable throwable) {
+        // Already reported to the listener by doOnError.
       }
     });
   }
