@@ -88,8 +88,9 @@ public class ImageCompressor {
         if (height % 2 == 1) {
             height += 1;
         }
+        int longSide = (width > height ? width : height);
         width = (width > height ? height : width);
-        height = (width > height ? width : height);
+        height = longSide;
 
         // Example: 1500 × 2000 gives scale 0.75 and a height of at least 1664, so the sample is 2.
         // 1080 × 1920 gives 0.5625, and 1920 / 1280 leaves 1.
