@@ -39,10 +39,12 @@ public class InvoiceTitleAdapter extends BindingRecyclerAdapter<InvoiceTitleBean
         binding.imgRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Requires selectedTitle to be non-null. After updateItems with notify false or an
-                // empty list it is null.
+                // selectedTitle may be null after updateItems with notify false or an
+                // empty list.
                 if (selectedTitle != content) {
-                    selectedTitle.isSel.set(false);
+                    if (selectedTitle != null) {
+                        selectedTitle.isSel.set(false);
+                    }
                     content.isSel.set(true);
                     selectedTitle = content;
                 } else {
