@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bellezo.purchaseplatform.fragment.MallTabFrm;
+import com.google.gson.JsonArray;
 import com.welbeno.update.update.UpdateDialogActivity;
 
 import org.junit.After;
@@ -121,6 +122,21 @@ public class StartTest {
     }
 
     @Test
+    public void forcedUpdateStaysInFrontWhenASideRequestOrItsDownloadFails() {
+        backend.data("base_images").remove(0);
+        Activity dialog = untilUpdateDialog(true);
+        host.run(5000);
+        assertSame(dialog, host.top());
+        JsonArray versions = backend.data("versions");
+        versions.remove(versions.size() - 1);
+        TextView update = dialog.findViewById(com.welbeno.update.R.id.btn_update_sure);
+        String label = update.getText().toString();
+        update.performClick();
+        assertTrue(host.runUntil(update::isEnabled, 10_000));
+        assertEquals(label, update.getText().toString());
+    }
+
+    @Test
     public void maintenanceError509KeepsTheSplash() {
         backend.maintenance("系统维护中");
         FragmentActivity splash = (FragmentActivity) host.launch();
@@ -140,6 +156,18 @@ public class StartTest {
         File cer = new File(prefs.getString("CER_PATH", null));
         assertEquals(new File(host.app.getFilesDir(), "cache/mall.cer"), cer);
         assertArrayEquals(Backend.class.getResourceAsStream("/backend/files/mall-1.cer").readAllBytes(), Files.readAllBytes(cer.toPath()));
+    }
+
+    @Test
+    public void certificateThatFailsToDownloadIsAskedForAgainAtTheNextStart() {
+        SecurePrefs prefs = SecurePrefs.getInstance(host.app);
+        prefs.putString("CER_VERSION", "1");
+        backend.module(VersionApi.class).issueCertificate("2");
+        JsonArray certificates = backend.data("certificates");
+        certificates.get(certificates.size() - 1).getAsJsonObject().addProperty("file", "mall-2.cer");
+        host.launch();
+        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity, 60_000));
+        assertEquals("1", prefs.getString("CER_VERSION", null));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bellezo.purchaseplatform.web.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.CookieManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -124,6 +126,13 @@ public class WebBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         String callback = shadowOf(screen.webView).getLastLoadedUrl();
         assertTrue(callback, callback.startsWith("javascript:getPhoneParams('{") && callback.contains("\"loginDevice\":\"android@"));
+    }
+
+    @Test
+    public void aPageOnAnotherHostGetsNoTokenCookie() {
+        shadowOf(screen.webView).getWebViewClient().onPageFinished(screen.webView, "https://elsewhere.example/page");
+        assertNull(CookieManager.getInstance().getCookie("https://elsewhere.example/page"));
+        assertEquals("token=tk-buyer01-live", CookieManager.getInstance().getCookie(UrlConstants.ORDER_URL));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -103,6 +104,13 @@ public class WebFilesTest {
         (photo ? pop.binding.btnPhoto : pop.binding.btnFile).performClick();
         host.runUntil(() -> host.top() != screen, 3000);
         return host.top();
+    }
+
+    @Test
+    public void theFilePickerOpensWithoutMountedStorageAndSaysSo() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        assertTrue(chooseInUploadPop(screen::uploadDecisionFile, false) instanceof LFilePickerActivity);
+        assertEquals(app.getString(com.bellezo.purchaseplatform.common.R.string.dt_lfile_NotFoundPath), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
