@@ -198,7 +198,7 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
                     .updateTitle("更新内容")
                     .updateContent(resultVersionBean.getRemork())
                     .setCancelBtnClickListener(() -> delayGotoMain())
-                    .setUpdateBtnClickListener(() -> onUpdateCancel(updateConfig))
+                    .setUpdateBtnClickListener(() -> onUpdateClick(updateConfig))
                     .setOnInitUiListener((view, updateConfig1, uiConfig) -> bindUpdateView(resultVersionBean, view, updateConfig1, uiConfig))
                     .uiConfig(customConfig)
                     .updateConfig(updateConfig)
@@ -232,7 +232,7 @@ public class SplashActivity extends BaseErrorActivity<ActivitySplashBinding> imp
         return false;
     }
 
-    public final boolean onUpdateCancel(UpdateConfig updateConfig) {
+    public final boolean onUpdateClick(UpdateConfig updateConfig) {
         ToastUtils.showLong(this, "更新下载中...");
         // Moves on to main only when the update is not forced. Otherwise the toast appears and the splash
         // stays.

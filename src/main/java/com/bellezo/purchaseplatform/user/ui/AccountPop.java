@@ -69,7 +69,7 @@ public class AccountPop extends BasePopup<PopAccountBinding> {
     }
 
     public interface Listener {
-        void onCondition(String id, String name, String num);
+        void onCondition(String id, String name, String lastLoginTime);
     }
 
 }

@@ -154,13 +154,13 @@ public class PhoneLoginFragment extends LazyFragment<FragmentLoginPhoneBinding> 
         // selectedPhone is still null until the first account query returns a non-null result, and
         // it is passed to the popup as it is.
         AccountPop pop = new AccountPop(getActivity(), selectedPhone);
-        pop.setListener((phone, account, time) -> fillAccountInfo(phone, account, time));
+        pop.setListener((accountId, name, lastLoginTime) -> fillAccountInfo(accountId, name, lastLoginTime));
         pop.showAsDropDown(binding.tvAccount);
     }
 
-    private void fillAccountInfo(String phone, String account, String time) {
-        binding.tvAccount.setText(phone);
-        binding.tvTime.setText("上一次登录时间：" + time);
+    private void fillAccountInfo(String accountId, String name, String lastLoginTime) {
+        binding.tvAccount.setText(accountId);
+        binding.tvTime.setText("上一次登录时间：" + lastLoginTime);
     }
 
     @Override
