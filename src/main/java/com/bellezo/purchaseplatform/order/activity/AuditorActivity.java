@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import order.adapter.AuditorAdapter;
@@ -102,9 +103,8 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
         Bundle bundle = new Bundle();
         bundle.putSerializable("auditor", t);
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK. The caller reads the chosen auditor from the "auditor" extra,
-        // the same key readExtras uses.
-        setResult(-1, intent);
+        // The caller reads the chosen auditor from the "auditor" extra, the same key readExtras uses.
+        setResult(RESULT_OK, intent);
         finish();
     }
     public final void onSearchClick(View v) {
@@ -113,9 +113,9 @@ public class AuditorActivity extends BaseActivity<ActivityAuditorSelectBinding> 
     }
 
     public final boolean onSearchAction(TextView v, int actionId, KeyEvent event) {
-        // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the keyboard action; any
-        // other action falls through to the default handling.
-        if(actionId == 3){
+        // Returning true consumes the keyboard action; any other action falls through to the default
+        // handling.
+        if(actionId == EditorInfo.IME_ACTION_SEARCH){
             page = firstPage;
             loadAuditors(true, page);
             return true;

@@ -4,6 +4,7 @@ import app.util.ClipboardUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -268,7 +269,7 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
                 conditionPop = new AcceptOrderConditionPop(this, height, height);
                 // Not focusable, so the edit text keeps keyboard input while the popup is open.
                 conditionPop.setFocusable(false);
-                conditionPop.setBackgroundColor(0);
+                conditionPop.setBackgroundColor(Color.TRANSPARENT);
                 conditionPop.setListener(this::onConditionSelected);
             }
             conditionPop.setPosition(type);
@@ -329,7 +330,7 @@ public class SuperviseListActivity extends BaseErrorActivity<ActivitySuperviseLi
         ArrayList<FilterInputTypeBean> types =  buildFilterTypes();
         //输入搜索类型数据
         AcceptOrderSelectPop pop = new AcceptOrderSelectPop(this, types, selectedFilterType, popSizes);
-        pop.setBackgroundColor(0);
+        pop.setBackgroundColor(Color.TRANSPARENT);
         pop.setListener(this::onSelectTypeConfirmed);
         pop.showAsDropDown(anchor, 150, -20);
 
