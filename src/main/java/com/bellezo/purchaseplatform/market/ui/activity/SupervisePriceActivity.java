@@ -174,8 +174,8 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
         // 初始化多图 RecyclerView
         adapter = new ImageAdapter(this, maxImageCount);
         adapter.setListener(this);
-        ((ActivitySupervisePriceBinding) binding).recycler.initLayoutManager(1, 0, false, 0);
-        ((ActivitySupervisePriceBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.initLayoutManager(1, 0, false, 0);
+        binding.recycler.setAdapter(adapter);
         adapter.update(uploadImages, true);
 
         uploadPresenter = new UploadPresenterImpl(this, this);
@@ -190,10 +190,10 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
     @Override
     public void initListeners() {
         super.initListeners();
-        ((ActivitySupervisePriceBinding) binding).elChannel.setOnClickListener(this::onChannelClick);
-        ((ActivitySupervisePriceBinding) binding).elPrize.setOnClickListener(this::onPrizeClick);
-        ((ActivitySupervisePriceBinding) binding).elPrice.setListener(this::onPriceFocusChanged);
-        ((ActivitySupervisePriceBinding) binding).btnCommit.setOnClickListener(this::onCommitClick);
+        binding.elChannel.setOnClickListener(this::onChannelClick);
+        binding.elPrize.setOnClickListener(this::onPrizeClick);
+        binding.elPrice.setListener(this::onPriceFocusChanged);
+        binding.btnCommit.setOnClickListener(this::onCommitClick);
     }
 
     @Override
@@ -244,15 +244,15 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
 
     public final void onChannelPicked(KeyValueBean bean) {
         channelBean = bean;
-        ((ActivitySupervisePriceBinding) binding).elChannel2.setVisibility(bean.getKey() == -1 ? View.VISIBLE : View.GONE);
+        binding.elChannel2.setVisibility(bean.getKey() == -1 ? View.VISIBLE : View.GONE);
         externalChannelId = bean.getKey() + "";
-        ((ActivitySupervisePriceBinding) binding).elChannel.setContent(bean.getCode());
-        ((ActivitySupervisePriceBinding) binding).elChannel2.setContent(bean.getKey() == -1 ? "" : bean.getCode());
+        binding.elChannel.setContent(bean.getCode());
+        binding.elChannel2.setContent(bean.getKey() == -1 ? "" : bean.getCode());
     }
 
     public final void onPrizePicked(PrizeBean bean) {
         rewardId = bean.getId() + "";
-        ((ActivitySupervisePriceBinding) binding).elPrize.setContent(bean.getItemName());
+        binding.elPrize.setContent(bean.getItemName());
     }
 
     public final void fillProductInfo(ItemPublishVo child, SupplierBean supplierBean) {
@@ -263,17 +263,17 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             Glide.with(this)
                     .load("https:" + picturePath)
                     .placeholder(R.drawable.ic_placeholder_rect)
-                    .into(((ActivitySupervisePriceBinding) binding).imgProduct);
-            ((ActivitySupervisePriceBinding) binding).tvTitle.setText(skuName);
-            ((ActivitySupervisePriceBinding) binding).tvPrice.setText("¥" + price);
-            ((ActivitySupervisePriceBinding) binding).tvCode.setText("单品编码：" + skuId);
-            ((ActivitySupervisePriceBinding) binding).lrBrand.setContent(child.getBrandName());
-            ((ActivitySupervisePriceBinding) binding).lrThird.setContent(items.contains(child.getCid() + "") ? "是" : "否");
+                    .into(binding.imgProduct);
+            binding.tvTitle.setText(skuName);
+            binding.tvPrice.setText("¥" + price);
+            binding.tvCode.setText("单品编码：" + skuId);
+            binding.lrBrand.setContent(child.getBrandName());
+            binding.lrThird.setContent(items.contains(child.getCid() + "") ? "是" : "否");
         }
 
         if (supplierBean != null) {
-            ((ActivitySupervisePriceBinding) binding).lrSupplier.setContent(supplierBean.getOrganizeName());
-            ((ActivitySupervisePriceBinding) binding).lrCategory.setContent(supplierBean.getCategoryName());
+            binding.lrSupplier.setContent(supplierBean.getOrganizeName());
+            binding.lrCategory.setContent(supplierBean.getCategoryName());
             // superviseNo tags image uploads and the submitted body, and it stays "" until this
             // runs with a supplier.
             this.superviseNo = supplierBean.getSuperviseCode();
@@ -299,22 +299,22 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
      */
     public final void updateDiffAndRate() {
         try {
-            String priceStr = ((ActivitySupervisePriceBinding) binding).elPrice.getContent();
+            String priceStr = binding.elPrice.getContent();
             double price = Double.parseDouble(this.price);
             double extPrice = Double.parseDouble(priceStr);
             String diff = TextSpanUtils.formatPrice(price - extPrice);
             String rate = TextSpanUtils.formatPrice(price * 100 / extPrice);
-            ((ActivitySupervisePriceBinding) binding).elDiffPrice.setContent(diff);
-            ((ActivitySupervisePriceBinding) binding).elRate.setContent(rate);
+            binding.elDiffPrice.setContent(diff);
+            binding.elRate.setContent(rate);
         } catch (NumberFormatException e) {
-            ((ActivitySupervisePriceBinding) binding).elDiffPrice.setContent("");
-            ((ActivitySupervisePriceBinding) binding).elRate.setContent("");
+            binding.elDiffPrice.setContent("");
+            binding.elRate.setContent("");
         }
     }
 
     // ====== 提交逻辑 ======
     private void submit() {
-        String eChannel2 = ((ActivitySupervisePriceBinding) binding).elChannel2.getContent();
+        String eChannel2 = binding.elChannel2.getContent();
 
         if (TextUtils.isEmpty(externalChannelId)) {
             ToastUtils.show(this, "请选择外部采购渠道");
@@ -327,7 +327,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             return;
         }
 
-        String eUrl = ((ActivitySupervisePriceBinding) binding).elLink.getContent();
+        String eUrl = binding.elLink.getContent();
         if (TextUtils.isEmpty(eUrl)) {
             ToastUtils.show(this, "请填写外部链接");
             return;
@@ -342,25 +342,25 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             return;
         }
 
-        String eProductName = ((ActivitySupervisePriceBinding) binding).elProductName.getContent();
+        String eProductName = binding.elProductName.getContent();
         if (TextUtils.isEmpty(eProductName)) {
             ToastUtils.show(this, "请填写商品名称");
             return;
         }
 
-        String eBrand = ((ActivitySupervisePriceBinding) binding).elBrand.getContent();
+        String eBrand = binding.elBrand.getContent();
         if (TextUtils.isEmpty(eBrand)) {
             ToastUtils.show(this, "请填写商品品牌");
             return;
         }
 
-        String eAttribute = ((ActivitySupervisePriceBinding) binding).elAttribute.getContent();
+        String eAttribute = binding.elAttribute.getContent();
         if (TextUtils.isEmpty(eAttribute)) {
             ToastUtils.show(this, "请填写规格型号");
             return;
         }
 
-        String ePrice = ((ActivitySupervisePriceBinding) binding).elPrice.getContent();
+        String ePrice = binding.elPrice.getContent();
         if (TextUtils.isEmpty(ePrice)) {
             ToastUtils.show(this, "请填写外部商品单价");
             return;
@@ -388,25 +388,25 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             return;
         }
 
-        String name = ((ActivitySupervisePriceBinding) binding).elPrize.getContent();
+        String name = binding.elPrize.getContent();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.show(this, "请选择奖品");
             return;
         }
 
-        String address = ((ActivitySupervisePriceBinding) binding).elAddress.getContent();
+        String address = binding.elAddress.getContent();
         if (TextUtils.isEmpty(address)) {
             ToastUtils.show(this, "请输入奖品邮寄地址");
             return;
         }
 
-        String man = ((ActivitySupervisePriceBinding) binding).elMan.getContent();
+        String man = binding.elMan.getContent();
         if (TextUtils.isEmpty(man)) {
             ToastUtils.show(this, "请输入奖品收件人");
             return;
         }
 
-        String phone = ((ActivitySupervisePriceBinding) binding).elPhone.getContent();
+        String phone = binding.elPhone.getContent();
         // Only a value that passes the phone check is accepted, not just a non-empty one.
         if (!ValidateUtils.isPhone(phone)) {
             ToastUtils.show(this, "请输入联系电话");
@@ -431,7 +431,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
 
             // The category text is split on ">" into three levels. Fewer than three parts leaves
             // all three names unset.
-            String[] categories = ((ActivitySupervisePriceBinding) binding).lrCategory.getContent().split(">");
+            String[] categories = binding.lrCategory.getContent().split(">");
             if (categories.length >= 3) {
                 body.setFirstCategoryName(categories[0]);
                 body.setSecondCategoryName(categories[1]);
@@ -440,7 +440,7 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
             body.setThreeSecurityPreventionFlag(items.contains(product.getCid() + "") ? 1 : 0);
         }
 
-        body.setSupplierName(((ActivitySupervisePriceBinding) binding).lrSupplier.getContent());
+        body.setSupplierName(binding.lrSupplier.getContent());
         body.setSellPrice(price);
 
         SupervisePriceBody.PriceExternal external = new SupervisePriceBody.PriceExternal();
@@ -451,9 +451,9 @@ public class SupervisePriceActivity extends ToolbarActivity<ActivitySupervisePri
         external.setExternalBrandName(eBrand);
         external.setExternalModelCode(eAttribute);
         external.setExternalSellPrice(ePrice);
-        external.setExternalDiffPrice(((ActivitySupervisePriceBinding) binding).elDiffPrice.getContent());
-        external.setDefaultRate(((ActivitySupervisePriceBinding) binding).elRate.getContent());
-        external.setRemark(((ActivitySupervisePriceBinding) binding).elRemark.getContent());
+        external.setExternalDiffPrice(binding.elDiffPrice.getContent());
+        external.setDefaultRate(binding.elRate.getContent());
+        external.setRemark(binding.elRemark.getContent());
         external.setPictureUrl(imageUrls); // ✅ 设置逗号拼接的 URL
         body.setSuperviseExternalDetail(external);
 
