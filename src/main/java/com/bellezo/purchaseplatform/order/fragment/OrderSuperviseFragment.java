@@ -38,7 +38,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     public OrderContract.OrderPresenter orderPresenter;
     public OrderAdapter orderAdapter;
     public int filterType = 0;
-    public String statusCode = "";
+    public String searchValue = "";
     public OrderFilterBean filterBean;
 
     public static OrderSuperviseFragment newInstance(int status, boolean highPriority, String statusCode, OrderFilterBean filterBean) {
@@ -57,7 +57,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     public void initArguments(Bundle bundle) {
         super.initArguments(bundle);
         status = bundle.getInt("status");
-        // The statusCode read here is only checked for null and is never stored, so the statusCode
+        // The statusCode read here is only checked for null and is never stored; the searchValue
         // field stays "" until applyFilter runs.
         String statusCode = bundle.getString("statusCode");
         highPriority = bundle.getBoolean("isHigh",false);
@@ -109,20 +109,20 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
         binding.swipe.setOnLoadMoreListener(OrderSuperviseFragment.this::loadMoreOrders);
         // Besides registering the listeners, this loads the first page with the current filter
         // fields, so every call sends a request.
-        fetchOrders(true, currentPage, filterType,statusCode,filterBean);
+        fetchOrders(true, currentPage, filterType,searchValue,filterBean);
     }
 
     /**
      * 获取订单数据
      */
-    public void applyFilter(int filterType, String statusCode, OrderFilterBean filterBean) {
+    public void applyFilter(int filterType, String searchValue, OrderFilterBean filterBean) {
 
         // Resets paging so that the next load-more asks for page 2.
         this.currentPage = 1;
         this.filterType = filterType;
-        this.statusCode = statusCode;
+        this.searchValue = searchValue;
         this.filterBean = filterBean;
-        fetchOrders(true, 1, filterType,statusCode,filterBean);
+        fetchOrders(true, 1, filterType,searchValue,filterBean);
     }
 
     /**
@@ -137,7 +137,7 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
         }
         this.currentPage = 1;
 
-        fetchOrders(true, 1, filterType,statusCode,filterBean);
+        fetchOrders(true, 1, filterType,searchValue,filterBean);
     }
 
     /**
@@ -146,16 +146,16 @@ public class OrderSuperviseFragment extends LazyFragment<FragmentOrderBinding> i
     private void loadMoreOrders(RefreshLayout refreshLayout) {
         // The page advances before the request, so the next load-more asks for the following page.
         this.currentPage++;
-        fetchOrders(false, currentPage, filterType,statusCode,filterBean);
+        fetchOrders(false, currentPage, filterType,searchValue,filterBean);
     }
 
-    private void fetchOrders(boolean isFreshening, int page, int filterType,String statusCode, OrderFilterBean filterBean) {
+    private void fetchOrders(boolean isFreshening, int page, int filterType,String searchValue, OrderFilterBean filterBean) {
         int superviseFlag = 0;
         // Only status 0 sends a supervise flag of 1; every other status sends 0.
         if(status == 0) {
             superviseFlag = 1;
         }
-        orderPresenter.getSuperviseOrders(isFreshening, highPriority, page, superviseFlag,filterType,statusCode,filterBean);
+        orderPresenter.getSuperviseOrders(isFreshening, highPriority, page, superviseFlag,filterType,searchValue,filterBean);
     }
 
 
