@@ -3,6 +3,7 @@ package netclient;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
+import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -23,6 +24,10 @@ public abstract class BaseRetrofitClient {
      * Shared by every client this instance builds; buildClient sets it to log full bodies.
      */
     public HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(LogUtils::log);
+    /**
+     * Shared by every client built here, so that cancelPendingCalls reaches their calls.
+     */
+    private static final Dispatcher dispatcher = new Dispatcher();
 
     //取消客户端调度器中排队和正在执行的请求
     public static void cancelPendingCalls() {
@@ -57,6 +62,7 @@ public abstract class BaseRetrofitClient {
         // The subclass interceptor is added first, so logging sees requests after it has changed
         // them.
         OkHttpClient.Builder builer = new OkHttpClient.Builder()
+                .dispatcher(dispatcher)
                 .hostnameVerifier(SslUtils.getHostnameVerifier(isSsl, getHostName(i)))
                 .addInterceptor(getInterceptor())
                 .addInterceptor(loggingInterceptor)
@@ -76,6 +82,7 @@ public abstract class BaseRetrofitClient {
     public static OkHttpClient buildSslClient() {
         // No interceptors or hostname verifier here, and isSsl is always true.
         OkHttpClient.Builder builer = new OkHttpClient.Builder()
+                .dispatcher(dispatcher)
                 .sslSocketFactory(SslUtils.getSslSocketFactory(true, sslDebug),
                         SslUtils.getTrustManager(true, sslDebug));
         OkHttpClient okHttpClient = builer.connectTimeout(30, TimeUnit.SECONDS)

@@ -25,8 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InterruptedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import backend.OrderApi;
 
@@ -131,5 +134,36 @@ public class TaxBackfillTest extends OrderTestBase {
         activity.binding.btnCommit.performClick();
         await(activity::isFinishing);
         assertEquals("北京市", tax().get("area").getAsString());
+    }
+
+    @Test
+    public void cancellingTheBudgetWaitCancelsTheQueryStillRunning() throws Exception {
+        TaxActivity activity = openTax();
+        activity.onTaxTypeSelected(new KeyValueBean(0, "应税"));
+        TaxAreaBean beijing = new TaxAreaBean();
+        beijing.setSplantCode("110000");
+        activity.onAreaSelected(beijing);
+        activity.onFundSelected("自有资金");
+        backend.module(OrderApi.class).budget("10001", 1000.0, null);
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        backend.route("GET", "app-order-service/app/v1/buyer/budget/queryExtraBudget", request -> {
+            asked.countDown();
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new InterruptedIOException();
+            }
+            return "";
+        });
+        try {
+            activity.binding.btnCommit.performClick();
+            assertTrue(asked.await(5, TimeUnit.SECONDS));
+            activity.loadingDialog.binding.rbRight.performClick();
+            // The cancelled query fails at once and the plain budget query answers.
+            await(() -> dialogText().contains("当前已超铁路物资管理信息系统设置预算"));
+        } finally {
+            answer.countDown();
+        }
     }
 }
